@@ -1,0 +1,45 @@
+package app.network
+
+import android.app.Application
+import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import com.welsalia.common.IAhzyParamsProvider
+import k.BaseApiConfig
+import l.HeaderInterceptor
+import okhttp3.OkHttpClient
+import org.koin.java.KoinJavaComponent
+import retrofit2.c0_2
+
+/**
+ * Requires the shared moshi instance on BaseApiConfig. If it has not been set, this throws a
+ * NullPointerException.
+ */
+class MoshiNetConfig() : BaseApiConfig() {
+
+    override fun addCallAdapterFactories(builder: c0_2.b_2) {
+        val moshi = BaseApiConfig.moshi ?: throw NullPointerException("moshi == null")
+        builder.d.add(MoshiAdapterFactory(moshi))
+    }
+
+    public override fun addInterceptors(builder: OkHttpClient.Builder) {
+        // Interceptors run in the order they are added. Logging is added last, so it sees the
+        // headers and parameters set by the three before it.
+        builder.addInterceptor(ApiHeaderInterceptor())
+        builder.addInterceptor(HeaderInterceptor())
+        builder.addInterceptor(ParamsInterceptor(ParamsHolder))
+        val httpLoggingInterceptor =
+            HttpLoggingInterceptor()
+        // The resolved Application must implement IAhzyParamsProvider, or this cast throws.
+        httpLoggingInterceptor.level = getDebugLoggingInterceptorLevel(KoinJavaComponent.b(Application::class.java).value as IAhzyParamsProvider)
+        builder.addInterceptor(httpLoggingInterceptor)
+    }
+
+    companion object {
+        private fun getDebugLoggingInterceptorLevel(
+            ahzyParamsProvider: IAhzyParamsProvider,
+        ): HttpLoggingInterceptor.Level {
+            // Logging stays off in debug builds as well.
+            ahzyParamsProvider.isDebug()
+            return HttpLoggingInterceptor.Level.NONE
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.network
+
+import android.app.Application
+import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import com.welsalia.common.IAhzyParamsProvider
+import k.BaseApiConfig
+import l.HeaderInterceptor
+import okhttp3.OkHttpClient
+import org.koin.java.KoinJavaComponent
+import retrofit2.c0_2
+
+/**
+ * Registers no call adapter factory. Of the interceptors, it adds only HeaderInterceptor before
+ * logging, with no ApiHeaderInterceptor or ParamsInterceptor.
+ */
+class ReleaseNetConfig : BaseApiConfig() {
+
+    override fun addCallAdapterFactories(builder: c0_2.b_2) {
+        // noop
+    }
+
+    public override fun addInterceptors(builder: OkHttpClient.Builder) {
+        builder.addInterceptor(HeaderInterceptor())
+        val httpLoggingInterceptor =
+            HttpLoggingInterceptor()
+        // The resolved Application must implement IAhzyParamsProvider, or this cast throws, even
+        // though the level ends up NONE.
+        httpLoggingInterceptor.level = getDebugLoggingInterceptorLevel(KoinJavaComponent.b(Application::class.java).value as IAhzyParamsProvider)
+        builder.addInterceptor(httpLoggingInterceptor)
+    }
+
+    companion object {
+        private fun getDebugLoggingInterceptorLevel(
+            ahzyParamsProvider: IAhzyParamsProvider,
+        ): HttpLoggingInterceptor.Level {
+            // Logging stays off in debug builds as well.
+            ahzyParamsProvider.isDebug()
+            return HttpLoggingInterceptor.Level.NONE
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.ralvenex.rjyc.module.guide
+
+import android.app.Dialog
+import android.view.View
+
+class DialogDismissAction(
+    private val dialog: Dialog?,
+    private val kind: Int
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        when (kind) {
+            0 -> dialog!!.dismiss()
+            else -> dialog!!.dismiss()
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package com.ralvenex.rjyc.module.guide
+
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import android.os.Handler
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.a_2
+import com.ralvenex.rjyc.module.mine.accountsetting.AccountActionBlock
+import com.ralvenex.rjyc.module.mine.accountsetting.AccountDialogBlock
+import com.ralvenex.rjyc.module.mine.accountsetting.AccountFragmentBlock
+import com.ralvenex.rjyc.module.mine.accountsetting.Vest3AccountSettingFragment
+import com.ralvenex.rjyc.module.mine.accountsetting.Vest3AccountSettingViewModel
+import com.ralvenex.rjyc.module.splash.select_icon.NewSelectIconFragment
+import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.CommonDialog
+import com.rainy.dialog.SweetDialog
+import prefs.PrefsHelper
+import toast.ToastUtils
+
+/**
+ * 对话框确认按钮的点击处理，kind 区分不同的调用场景。
+ */
+class GuideDialogActionListener(
+    private val payload: Any,
+    private val dialog: BaseDialog,
+    private val kind: Int
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> {
+                val fragment = payload as IconGuideFragment
+                val cancel = dialog as CommonDialog
+                val aliasList = fragment.viewModel.componentList
+                val size = aliasList.size
+                // 把预设的别名全部禁用
+                for (i in 0 until size) {
+                    val comName = aliasList[i] as ComponentName
+                    val packageManager = fragment.viewModel.e().packageManager
+                    // 禁止某个组件
+                    packageManager.setComponentEnabledSetting(
+                        comName,
+                        PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                        PackageManager.DONT_KILL_APP
+                    )
+                }
+                val componentName2 =
+                    ComponentName(cancel.requireContext(), "com.ralvenex.rjyc.module.splash.SplashActivity")
+                // 禁用原本的启动组件
+                fragment.viewModel.e().packageManager.setComponentEnabledSetting(
+                    componentName2,
+                    PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                    PackageManager.DONT_KILL_APP
+                )
+
+                // 启用第一个图标组件
+                fragment.viewModel.e().packageManager.setComponentEnabledSetting(
+                    fragment.viewModel.componentList[0] as ComponentName,
+                    0x00000001, PackageManager.DONT_KILL_APP
+                )
+
+                PrefsHelper.putString(
+                    cancel.requireContext(),
+                    "icon_status",
+                    "0"
+                )
+                PrefsHelper.putString(cancel.requireContext(), "icon_status", "0")
+
+                ToastUtils.show(cancel, "应用将会自动重启并更换图标")
+                Handler().postDelayed(RestartRunnable(0), 2000)
+            }
+            1 -> {
+                val fragment = payload as Vest3AccountSettingFragment
+                val cancel = dialog as CommonDialog
+                // 在 ViewModel 中启动协程，并挂上两个回调
+                val job = BaseViewModel.d(
+                    fragment.accountViewModel.value as Vest3AccountSettingViewModel,
+                    AccountActionBlock(null)
+                )
+                a_2.c(job, AccountFragmentBlock(fragment, null))
+                a_2.b(job, AccountDialogBlock(cancel, null))
+            }
+            2 -> {
+                val fragment = payload as NewSelectIconFragment
+                val cancel = dialog as CommonBindDialog
+                val aliasList = fragment.viewModel.componentList
+                val size = aliasList.size
+                // 把预设的别名全部禁用
+                for (i in 0 until size) {
+                    val comName = aliasList[i] as ComponentName
+                    val packageManager = fragment.viewModel.e().packageManager
+                    // 禁止某个组件
+                    packageManager.setComponentEnabledSetting(
+                        comName,
+                        PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                        PackageManager.DONT_KILL_APP
+                    )
+                }
+                val componentName2 =
+                    ComponentName(cancel.requireContext(), "com.ralvenex.rjyc.module.splash.SplashActivity")
+                // 禁用原本的启动组件
+                fragment.viewModel.e().packageManager.setComponentEnabledSetting(
+                    componentName2,
+                    PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                    PackageManager.DONT_KILL_APP
+                )
+
+                // 启用选中的图标
+                fragment.viewModel.e().packageManager.setComponentEnabledSetting(
+                    fragment.viewModel.componentList[fragment.viewModel.selectedIndex] as ComponentName,
+                    0x00000001, PackageManager.DONT_KILL_APP
+                )
+
+                PrefsHelper.putString(
+                    cancel.requireContext(),
+                    "icon_status",
+                    "" + fragment.viewModel.selectedIndex
+                )
+                PrefsHelper.putString(cancel.requireContext(), "icon_status", "" + fragment.viewModel.selectedIndex)
+
+                ToastUtils.show(cancel, "应用将会自动重启并更换图标")
+                Handler().postDelayed(RestartRunnable(2), 2000)
+            }
+            else -> {
+                val wrapper = payload as SweetDialog.a_2
+                val fragment = dialog as SweetDialog
+                val i = SweetDialog.K
+                if (wrapper.h) {
+                    fragment.dialog?.dismiss()
+                }
+                wrapper.i?.invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.ralvenex.rjyc.module.guide
+
+import com.ralvenex.rjyc.data.adapter.autoLoginAndAutoVip
+
+class IconGuideAutoLoginHandler(
+    private val fragment: IconGuideFragment
+) : Function1<Boolean, Unit> {
+
+    override fun invoke(isVip: Boolean) {
+        if (isVip) {
+            val hostActivity = fragment.requireActivity()
+            hostActivity.autoLoginAndAutoVip(
+                fragment.loginObserver.value,
+                fragment.vipObserver.value,
+                true,
+                IconGuideLoginResultAction(fragment)
+            )
+            return
+        }
+        fragment.runAction(IconGuideSelectIconAction(fragment))
+    }
+}

@@ -1,0 +1,22 @@
+package com.ralvenex.rjyc.module.guide
+
+import com.ralvenex.rjyc.data.adapter.autoLoginAndAutoVip
+
+class PsdGuideAutoLoginHandler(
+    private val fragment: PsdGuideFragment
+) : Function1<Boolean, Unit> {
+
+    override fun invoke(isVip: Boolean) {
+        if (isVip) {
+            val hostActivity = fragment.requireActivity()
+            hostActivity.autoLoginAndAutoVip(
+                fragment.loginObserver.value,
+                fragment.vipObserver.value,
+                true,
+                PsdGuideLoginResultAction(fragment)
+            )
+            return
+        }
+        fragment.runAction(PsdGuideFinishAction(fragment))
+    }
+}

@@ -1,0 +1,13 @@
+package com.ralvenex.rjyc.module.guide
+
+import com.ralvenex.rjyc.R
+import com.rainy.dialog.CommonDialog
+
+object PsdGuideDialogConfigurerInstance : Function1<CommonDialog, Unit> {
+
+    override fun invoke(commonDialog: CommonDialog) {
+        commonDialog.k(false)
+        commonDialog.l(0.7f)
+        commonDialog.q(R.layout.layout_dialog_confirm_tip, PsdGuideDialogButtonInitializer(commonDialog))
+    }
+}

@@ -1,0 +1,58 @@
+package com.ralvenex.rjyc.module.home_page.app_lock
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import prefs.PrefsHelper
+import com.ralvenex.rjyc.databinding.FragmentSetPasswordVest3Binding
+import com.ralvenex.rjyc.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Screen for setting, resetting or removing the file password. One layout serves all three cases,
+ * and which hints it shows depends on whether a password is stored.
+ */
+class Vest3SetPasswordFragment : MYBaseFragment<FragmentSetPasswordVest3Binding, Vest3SetPasswordViewModel>() {
+    val viewModelLazy: Lazy<Vest3SetPasswordViewModel> = viewModel()
+
+    override fun getViewModel(): Vest3SetPasswordViewModel {
+        return viewModelLazy.value
+    }
+
+
+    override fun isTopBarVisible(): Boolean {
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        viewModelLazy.value.setViewModelAction(this)
+        (binding as FragmentSetPasswordVest3Binding).viewModel=viewModelLazy.value
+        (this.binding as FragmentSetPasswordVest3Binding).page = this
+        (this.binding as FragmentSetPasswordVest3Binding).lifecycleOwner = this
+        topBar?.l("")
+
+        // Any non-empty stored value turns on FLAG_SECURE, which blocks screenshots and blanks the
+        // recent-apps preview. An empty string clears the flag again.
+        val savePassword = PrefsHelper.get(requireContext(), "is_window_hidden", "") as String
+        if (savePassword != "") {
+            requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }else{
+
+            requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+
+        val savePassword1 = PrefsHelper.get(requireContext(), "file_password", "") as String
+        // A stored password means the second hint is shown to offer removal.
+        if (savePassword1 != "") {
+           (binding as FragmentSetPasswordVest3Binding).hintSetPass2.visibility = View.VISIBLE
+           (binding as FragmentSetPasswordVest3Binding).hintSetPass.text = "重设密码"
+           (binding as FragmentSetPasswordVest3Binding).hintSetPass2.text = "解除密码"
+        }else{
+            (binding as FragmentSetPasswordVest3Binding).hintSetPass.text = "设置密码"
+            (binding as FragmentSetPasswordVest3Binding).hintSetPass2.visibility = View.GONE
+        }
+    }
+
+
+}

@@ -1,0 +1,169 @@
+package com.ralvenex.rjyc.module.home_page.app_lock.calculator
+
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import prefs.PrefsHelper
+import com.welsalia.base.util.IntentRouter
+import com.ralvenex.rjyc.databinding.FragmentCalculatorVest3Binding
+import com.ralvenex.rjyc.module.base.MYBaseFragment
+import com.ralvenex.rjyc.module.home_page.Vest3HomePageFragment
+import kotlin.text.StringsKt
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Calculator face of the lock; typing the stored password opens the home page. Keys are wired here
+ * by action code: DigitKeyListener 0..3 gives 0,2,5,8; DeleteOrDigitKeyListener 0 deletes and 1..3
+ * gives 3,6,9; CalculatorKeyClickListener takes btnMul, btn4, btn7 and btnNew.
+ */
+class Vest3CalculatorFragment :
+    MYBaseFragment<FragmentCalculatorVest3Binding, Vest3CalculatorViewModel>() {
+
+    companion object {
+        const val DEFAULT_CODE: Int = 0
+    }
+
+    /**
+     * The fragment arguments go to the view model, which needs a non-null Bundle, so this fragment
+     * must be created with arguments.
+     */
+    val viewModelLazy: Lazy<Vest3CalculatorViewModel> = viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): Vest3CalculatorViewModel {
+        return viewModelLazy.value
+    }
+
+
+    /**
+     * Read only for "isTips"; the default of true shows the title hint when the key was never
+     * written.
+     */
+    private var preferences: SharedPreferences? = null
+
+    override fun isTopBarVisible(): Boolean {
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getViewModel().setViewModelAction(this)
+        binding.viewModel = getViewModel()
+        binding.page = this
+        binding.lifecycleOwner = this
+        topBar?.l("")
+
+        // 获取密码
+        getViewModel().password =
+            PrefsHelper.get(requireContext(), "file_password", "") as String
+        this.preferences = requireContext().getSharedPreferences(
+            "myPrefs", 0
+        )
+
+        // 是否添加隐藏增强
+        val savePassword = PrefsHelper.get(requireContext(), "is_window_hidden", "") as String
+        // Same rule as the set-password screen: any non-empty stored value secures the window.
+        if (savePassword != "") {
+            requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }else{
+
+            requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+
+        (binding as FragmentCalculatorVest3Binding).btn0.setOnClickListener(
+            DigitKeyListener(
+                fragment = this,
+                action = 0
+            )
+        )
+
+        (binding as FragmentCalculatorVest3Binding).btn2.setOnClickListener(
+            DigitKeyListener(
+                fragment = this,
+                action = 1
+            )
+        )
+
+        (binding as FragmentCalculatorVest3Binding).btn5.setOnClickListener(
+            DigitKeyListener(
+                fragment = this,
+                action = 2
+            )
+        )
+
+        (binding as FragmentCalculatorVest3Binding).btn8.setOnClickListener(
+            DigitKeyListener(
+                fragment = this,
+                action = 3
+            )
+        )
+
+        (binding as FragmentCalculatorVest3Binding).btnDel.setOnClickListener(
+            DeleteOrDigitKeyListener(
+                fragment = this,
+                action = 0
+            )
+        )
+
+        (binding as FragmentCalculatorVest3Binding).btn3.setOnClickListener(
+            DeleteOrDigitKeyListener(
+                fragment = this,
+                action = 1
+            )
+        )
+
+        (binding as FragmentCalculatorVest3Binding).btn6.setOnClickListener(
+            DeleteOrDigitKeyListener(
+                fragment = this,
+                action = 2
+            )
+        )
+
+        (binding as FragmentCalculatorVest3Binding).btn9.setOnClickListener(
+            DeleteOrDigitKeyListener(
+                fragment = this, action = 3
+            )
+        )
+        (binding as FragmentCalculatorVest3Binding).btnMul.setOnClickListener(CalculatorKeyClickListener(
+            fragment = this, action = 0
+        )
+        )
+        (binding as FragmentCalculatorVest3Binding).btn4.setOnClickListener(CalculatorKeyClickListener(
+            fragment = this, action = 1
+        )
+        )
+        (binding as FragmentCalculatorVest3Binding).btn7.setOnClickListener(CalculatorKeyClickListener(
+            fragment = this, action = 2
+        )
+        )
+        (binding as FragmentCalculatorVest3Binding).btnNew.setOnClickListener(CalculatorKeyClickListener(
+            fragment = this, action = 3
+        )
+        )
+
+        // 显示是否输入了正确密码
+        val displayMutableLiveData = getViewModel().display
+        // Runs on every display change, so navigation happens the moment the entry matches. The
+        // empty-password check stops an unset password from matching the empty starting display.
+        displayMutableLiveData.observe(viewLifecycleOwner) {
+            // 输入正确密码后进入主页
+            if (StringsKt.c(it, getViewModel().password) && getViewModel().password != "") {
+                IntentRouter(this)
+
+                    .startFragment(Vest3HomePageFragment::class.java)
+
+
+                closePage()
+            }
+        }
+        // 是否显示提示
+        if (this.preferences!!.getBoolean("isTips", true) != false) {
+            (binding as FragmentCalculatorVest3Binding).titleCalculator.visibility = View.VISIBLE
+        } else {
+            (binding as FragmentCalculatorVest3Binding).titleCalculator.visibility = View.INVISIBLE
+        }
+    }
+
+
+}

@@ -1,0 +1,60 @@
+package com.ralvenex.rjyc.module.home_page.icon_hidden
+
+import android.content.ComponentName
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import com.ralvenex.rjyc.data.bean.IconBean
+import com.ralvenex.rjyc.databinding.FragmentIconHiddenVest3Binding
+import com.ralvenex.rjyc.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import prefs.PrefsHelper
+
+class Vest3IconHiddenFragment : MYBaseFragment<FragmentIconHiddenVest3Binding, Vest3IconHiddenViewModel>() {
+    override val viewModel: Vest3IconHiddenViewModel by viewModel()
+    override fun isTitleBarVisible(): Boolean {
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        requireBinding().viewModel = viewModel
+        requireBinding().page = this
+        requireBinding().setLifecycleOwner(this)
+        topBar?.l("")
+        val isWindowHidden: String = PrefsHelper.get(requireContext(), "is_window_hidden", "") as String
+        if (isWindowHidden != "") {
+            requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        } else {
+            requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        }
+
+        // 添加图标数据
+        viewModel.apply {
+            for (i in iconResIds) {
+                iconList.add(IconBean(i, false))
+            }
+            for (anActivityAlias in activityAliases) {
+                componentNames.add(
+                    ComponentName(
+                        getApp(),
+                        "com.ralvenex.rjyc.module.splash$anActivityAlias"
+                    )
+                )
+            }
+        }
+
+        if (PrefsHelper.get(requireContext(), "icon_status", "") != "") {
+            requireBinding().iconImgStatus.setImageResource(
+                viewModel.iconResIds[(PrefsHelper.get(requireContext(), "icon_status", "") as String).toInt()]
+            )
+            requireBinding().iconHiddenCardSetButton2.setVisibility(View.VISIBLE)
+
+            requireBinding().iconHiddenCardSetButton.setText("修改应用图标")
+            requireBinding().iconHiddenCardSetButton2.setText("还原应用图标")
+        } else {
+            requireBinding().iconHiddenCardSetButton.setText("设置应用图标")
+            requireBinding().iconHiddenCardSetButton2.setVisibility(View.GONE)
+        }
+    }
+}

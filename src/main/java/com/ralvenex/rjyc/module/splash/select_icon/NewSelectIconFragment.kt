@@ -1,0 +1,82 @@
+package com.ralvenex.rjyc.module.splash.select_icon
+
+import android.content.ComponentName
+import android.os.Bundle
+import android.support.v4.media.f_2
+import android.view.WindowManager
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.util.IntentRouter
+import com.ralvenex.rjyc.data.adapter.NewIconGuideAdapter
+import com.ralvenex.rjyc.data.bean.IconBean
+import com.ralvenex.rjyc.databinding.FragmentNewSelectIconBinding
+import com.ralvenex.rjyc.module.base.MYBaseFragment
+import com.ralvenex.rjyc.module.guide.IconGuideFragment
+import app.addapp.AddAppClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+import params.BundleParameters
+import ui.WindowStyler
+
+/**
+ * Icon picker page that shows the icons in a 3-column grid and hands clicks to
+ * AddAppClickListener.
+ */
+class NewSelectIconFragment :
+    MYBaseFragment<FragmentNewSelectIconBinding, NewSelectIconViewModel>() {
+
+    override val viewModel: NewSelectIconViewModel by viewModel { BundleParameters.of(arguments) }
+
+    override fun isEnableSlide() = false
+
+    companion object {
+        const val initialFlag = 0
+    }
+
+    object NavigationStarter {
+        /**
+         * Opens this page from the guide with an empty "password" argument, which
+         * NewSelectIconViewModel reads from its bundle.
+         */
+        fun start(fragment: IconGuideFragment) {
+            val router = IntentRouter(fragment)
+            router.put("password", "")
+            IntentRouter.startFragment(router, NewSelectIconFragment::class.java)
+        }
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        // Keeps the soft keyboard hidden while this page is shown.
+        requireActivity().window.attributes.softInputMode =
+            WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
+        super.onActivityCreated(savedInstanceState)
+        mBinding.viewModel = viewModel
+        mBinding.lifecycleOwner = this
+        topBar?.l("")
+        mBinding.page = this
+        WindowStyler.prepareWindow(activity)
+        WindowStyler.styleWindow(activity)
+        val model = viewModel
+        // Each run appends to the view model's lists, one unselected IconBean per icon, in
+        // iconResIds order.
+        for (iconResId in model.iconResIds) {
+            model.iconBeans.add(IconBean(iconResId, false))
+        }
+        // Each ComponentName is built from one alias and stays index-aligned with iconBeans.
+        for (alias in model.activityAliases) {
+            model.componentNames.add(
+                ComponentName(model.getContext(), f_2.g("com.ralvenex.rjyc.module.splash", alias))
+            )
+        }
+        mBinding.apply {
+            recyclerviewHg.layoutManager = GridLayoutManager(requireContext(), 3)
+        }
+        val iconAdapter = NewIconGuideAdapter().apply {
+            mBinding.recyclerviewHg.adapter = this
+        }
+        // A grid position is also the index into iconResIds and componentNames.
+        iconAdapter.setNewData(viewModel.iconBeans)
+        iconAdapter.setOnItemClickListener(AddAppClickListener(2, this, iconAdapter))
+    }
+
+
+}
