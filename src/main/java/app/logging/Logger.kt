@@ -24,31 +24,32 @@ class Logger {
         @Volatile
         var treeArray = trees.toTypedArray<LogTree>()
 
+        @JvmStatic
+        fun d(message: String?, vararg args: Any?) = dispatcher.logDebug(message, *args)
+
+        @JvmStatic
+        fun e(message: String?, vararg args: Any?) = dispatcher.logErrorMessage(null, message, *args)
+
         /**
          * Forwards each call to every tree in array order. With an empty array, calls are dropped.
          */
         object LoggerDispatcher : LogTree() {
-            @JvmStatic
             override fun logVerbose(message: String?, vararg args: Any?) {
                 treeArray.forEach { it.logVerbose(message, *args) }
             }
 
-            @JvmStatic
             override fun logDebug(message: String?, vararg args: Any?) {
                 treeArray.forEach { it.logDebug(message, *args) }
             }
 
-            @JvmStatic
             override fun logInfo(message: String?, vararg args: Any?) {
                 treeArray.forEach { it.logInfo(message, *args) }
             }
 
-            @JvmStatic
             override fun logError(t: Throwable?) {
                 treeArray.forEach { it.logError(t) }
             }
 
-            @JvmStatic
             override fun logErrorMessage(t: Throwable?, message: String?, vararg args: Any?) {
                 treeArray.forEach { it.logErrorMessage(t, message, *args) }
             }
