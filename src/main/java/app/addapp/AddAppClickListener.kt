@@ -3,6 +3,7 @@ package app.addapp
 import a0.AddAppAction
 import a0.AddAppCallback
 import android.app.Activity
+import android.view.View
 import android.view.Gravity
 import android.widget.Toast
 import com.welsalia.common.util.FeatureSwitch
@@ -11,8 +12,10 @@ import com.welsalia.kjzl.appdirect.data.MessageEvent
 import com.welsalia.kjzl.appdirect.data.db.AppInfo
 import com.welsalia.topon.module.interstitial.InterstitialAd
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.ralvenex.rjyc.data.adapter.NewIconGuideAdapter
 import com.ralvenex.rjyc.module.splash.select_icon.NewSelectIconFragment
+import org.greenrobot.eventbus.EventBus
 import org.litepal.LitePal
 
 /**
@@ -20,9 +23,9 @@ import org.litepal.LitePal
  * with its AppInfo list. Any other value expects a NewSelectIconFragment with a
  * NewIconGuideAdapter. A mismatch throws ClassCastException.
  */
-class AddAppClickListener(val kind: Int, val target: Any, val data: Any): BaseQuickAdapter.j_2 {
+class AddAppClickListener(val kind: Int, val target: Any, val data: Any): OnItemClickListener {
 
-    override fun b(adapter: BaseQuickAdapter<*, *>, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when(kind) {
             0 -> {
                 // 带有广告页面
@@ -69,12 +72,12 @@ class AddAppClickListener(val kind: Int, val target: Any, val data: Any): BaseQu
                         }
                     }
                 } else {
-                    // Selection mode wraps the chosen app in a MessageEvent and passes it to
-                    // v6.b_2.b().e. It then closes with RESULT_OK.
+                    // Selection mode wraps the chosen app in a MessageEvent and posts it on
+                    // EventBus. It then closes with RESULT_OK.
                     val appInfo: AppInfo = sppList[position]
                     val messageEvent = MessageEvent()
                     messageEvent.setAppInfo(appInfo)
-                    v6.b_2.b().e(messageEvent)
+                    EventBus.getDefault().post(messageEvent)
                     activity.setResult(Activity.RESULT_OK)
                     activity.finish()
                 }
@@ -127,7 +130,7 @@ class AddAppClickListener(val kind: Int, val target: Any, val data: Any): BaseQu
                     val appInfo: com.welsalia.kjzl.customappicon.data.db.AppInfo = sppList[position]
                     val messageEvent = com.welsalia.kjzl.customappicon.data.MessageEvent()
                     messageEvent.setAppInfo(appInfo)
-                    v6.b_2.b().e(messageEvent)
+                    EventBus.getDefault().post(messageEvent)
                     activity.setResult(Activity.RESULT_OK)
                     activity.finish()
                 }
@@ -138,16 +141,16 @@ class AddAppClickListener(val kind: Int, val target: Any, val data: Any): BaseQu
                 val adapter = data as NewIconGuideAdapter
 
                 // Single selection clears every flag, then marks only the tapped item. position
-                // must lie inside iconList.
-                fragment.viewModel.noIconSelected.value = false
+                // must lie inside iconBeans.
+                fragment.viewModel.enabledLiveData.value = false
 
-                fragment.viewModel.selectedPosition = position
-                for (iconBean in fragment.viewModel.iconList) {
-                    iconBean.selectFlag = false
+                fragment.viewModel.selectedIndex = position
+                for (iconBean in fragment.viewModel.iconBeans) {
+                    iconBean.isSelected = false
                 }
-                fragment.viewModel.iconList[position].selectFlag = true
+                fragment.viewModel.iconBeans[position].isSelected = true
                 // Hands the same list back so the adapter redraws with the new flags.
-                adapter.setNewData(fragment.viewModel.iconList)
+                adapter.setNewData(fragment.viewModel.iconBeans)
             }
         }
     }

@@ -2,16 +2,16 @@ package app.network
 
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
-import retrofit2.b0_2
-import s7.a_2
-import s7.d_2
-import s7.e_2
-import s7.f_2
-import s7.j_2
-import s7.o_2
-import s7.s_2
-import s7.u_2
-import s7.y_2
+import retrofit2.Response as b0_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.FieldMap as d_2
+import retrofit2.http.FormUrlEncoded as e_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.HeaderMap as j_2
+import retrofit2.http.POST as o_2
+import retrofit2.http.Path as s_2
+import retrofit2.http.QueryMap as u_2
+import retrofit2.http.Url as y_2
 
 /**
  * Every call returns the raw ResponseBody, and decoding is left to the caller.

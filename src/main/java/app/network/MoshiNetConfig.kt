@@ -1,13 +1,14 @@
 package app.network
 
 import android.app.Application
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.IAhzyParamsProvider
 import k.BaseApiConfig
 import l.HeaderInterceptor
 import okhttp3.OkHttpClient
 import org.koin.java.KoinJavaComponent
-import retrofit2.c0_2
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * Requires the shared moshi instance on BaseApiConfig. If it has not been set, this throws a
@@ -15,9 +16,9 @@ import retrofit2.c0_2
  */
 class MoshiNetConfig() : BaseApiConfig() {
 
-    override fun addCallAdapterFactories(builder: c0_2.b_2) {
+    override fun addCallAdapterFactories(builder: Retrofit.Builder) {
         val moshi = BaseApiConfig.moshi ?: throw NullPointerException("moshi == null")
-        builder.d.add(MoshiAdapterFactory(moshi))
+        builder.addConverterFactory(MoshiConverterFactory.create(moshi))
     }
 
     public override fun addInterceptors(builder: OkHttpClient.Builder) {
@@ -29,7 +30,7 @@ class MoshiNetConfig() : BaseApiConfig() {
         val httpLoggingInterceptor =
             HttpLoggingInterceptor()
         // The resolved Application must implement IAhzyParamsProvider, or this cast throws.
-        httpLoggingInterceptor.level = getDebugLoggingInterceptorLevel(KoinJavaComponent.b(Application::class.java).value as IAhzyParamsProvider)
+        httpLoggingInterceptor.level = getDebugLoggingInterceptorLevel(KoinJavaComponent.inject<Application>(Application::class.java).value as IAhzyParamsProvider)
         builder.addInterceptor(httpLoggingInterceptor)
     }
 

@@ -1,13 +1,13 @@
 package app.network
 
 import android.app.Application
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.IAhzyParamsProvider
 import k.BaseApiConfig
 import l.HeaderInterceptor
 import okhttp3.OkHttpClient
 import org.koin.java.KoinJavaComponent
-import retrofit2.c0_2
+import retrofit2.Retrofit
 
 /**
  * Registers no call adapter factory. Of the interceptors, it adds only HeaderInterceptor before
@@ -15,7 +15,7 @@ import retrofit2.c0_2
  */
 class ReleaseNetConfig : BaseApiConfig() {
 
-    override fun addCallAdapterFactories(builder: c0_2.b_2) {
+    override fun addCallAdapterFactories(builder: Retrofit.Builder) {
         // noop
     }
 
@@ -25,7 +25,7 @@ class ReleaseNetConfig : BaseApiConfig() {
             HttpLoggingInterceptor()
         // The resolved Application must implement IAhzyParamsProvider, or this cast throws, even
         // though the level ends up NONE.
-        httpLoggingInterceptor.level = getDebugLoggingInterceptorLevel(KoinJavaComponent.b(Application::class.java).value as IAhzyParamsProvider)
+        httpLoggingInterceptor.level = getDebugLoggingInterceptorLevel(KoinJavaComponent.inject<Application>(Application::class.java).value as IAhzyParamsProvider)
         builder.addInterceptor(httpLoggingInterceptor)
     }
 

@@ -311,7 +311,7 @@ class FragmentHomePageBindingImpl private constructor(
          */
         override fun onClick(arg0: View?) {
             val pageItem = value!!
-            if (pageItem.viewModel.hasPermission.value == true) {
+            if (pageItem.getViewModel().hasPermission.value == true) {
                 AhzyCommonHelper.openContact(
                     pageItem.requireActivity(),
                     PermissionGroups.INSTANCE,

@@ -23,9 +23,8 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.FeatureSwitch
-import com.bumptech.glide.i_2
-import com.bumptech.glide.j_2
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
 import com.ralvenex.rjyc.module.login.LoginActivity
 import com.ralvenex.rjyc.module.mine.Vest3MineFragment
 import com.ralvenex.rjyc.module.mine.Vest3MineViewModel
@@ -33,7 +32,6 @@ import com.ralvenex.rjyc.module.mine.accountsetting.Vest3AccountSettingFragment
 import com.ralvenex.rjyc.module.splash.member.Vest3MemberFragment
 import com.google.gson.internal.l_2
 import imageoptions.ImageRequestOptions
-import imagetransform.CircleCropTransformation
 import kotlinx.coroutines.launch
 import toast.ToastUtils
 
@@ -408,25 +406,20 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
             TextViewBindingAdapter.setText(mboundView5, viewModelOUserExpiryDateHome)
             // Shared circle-crop options, created once and locked
             if (ImageRequestOptions.circleCropOptions == null) {
-                val options = ImageRequestOptions().transform(DownsampleStrategy.b, CircleCropTransformation()) as ImageRequestOptions
-                if (options.isLocked && !options.isAutoCloneEnabled) {
-                    throw IllegalStateException("You cannot auto lock an already locked options object, try clone() first")
-                }
+                val options = ImageRequestOptions().circleCrop()
                 // Locking plus auto-clone keeps the shared instance fixed: later changes made
                 // through it go to a copy.
-                options.isAutoCloneEnabled = true
-                options.isLocked = true
-                ImageRequestOptions.circleCropOptions = options
+                ImageRequestOptions.circleCropOptions = options.autoClone()
             }
-            val circleCropOptions = ImageRequestOptions.circleCropOptions
+            val circleCropOptions = ImageRequestOptions.circleCropOptions!!
             // Avatar loads circle-cropped, with a circle-cropped empty request as fallback
-            val fallbackRequest = com.bumptech.glide.a_2.f(mboundView7).j(null)
-                .v(ImageRequestOptions().transform(DownsampleStrategy.b, CircleCropTransformation()))
-            val requestManager: j_2 = com.bumptech.glide.a_2.f(mboundView7)
+            val fallbackRequest = Glide.with(mboundView7).load(null as String?)
+                .apply(ImageRequestOptions().circleCrop())
+            val requestManager: RequestManager = Glide.with(mboundView7)
             // The avatar URL may be null when there is no user; the request is still issued with
             // the same circle-crop options.
-            i_2<Drawable>(requestManager.n, requestManager, Drawable::class.java, requestManager.t)
-                .A(viewModelOUserAvatarUrl).v(circleCropOptions).C(fallbackRequest).y(mboundView7)
+            requestManager.load(viewModelOUserAvatarUrl)
+                .apply(circleCropOptions).error(fallbackRequest).into(mboundView7)
             BindingAdapters.goneUnless(mboundView8, viewModelOUserIsEmptyAndroidViewViewGoneUnless)
             TextViewBindingAdapter.setText(mboundView9, viewModelOUserNickName)
             BindingAdapters.goneUnless(mboundView9, viewModelOUserIsNotEmptyAndroidViewViewGoneUnless)
@@ -524,7 +517,7 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
         }
 
         override fun onClick(arg: View) {
-            value!!.navigateBack()
+            value!!.finishPage()
         }
     }
 

@@ -5,8 +5,7 @@ import com.ralvenex.rjyc.data.adapter.autoLoginAndAutoVip
 class AutoLoginCallback(private val fragment: PsdGuideFragment) : Function1<Boolean, Unit> {
     override fun invoke(isNeedAutoLogin: Boolean) {
         if (isNeedAutoLogin){
-            autoLoginAndAutoVip(
-                fragment.requireActivity(),
+            fragment.requireActivity().autoLoginAndAutoVip(
                 fragment.loginObserver,
                 fragment.vipObserver,
                 true,

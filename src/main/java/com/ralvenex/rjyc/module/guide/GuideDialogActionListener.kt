@@ -33,12 +33,12 @@ class GuideDialogActionListener(
             0 -> {
                 val fragment = payload as IconGuideFragment
                 val cancel = dialog as CommonDialog
-                val aliasList = fragment.viewModel.componentList
+                val aliasList = fragment.viewModel.componentNames
                 val size = aliasList.size
                 // 把预设的别名全部禁用
                 for (i in 0 until size) {
                     val comName = aliasList[i] as ComponentName
-                    val packageManager = fragment.viewModel.e().packageManager
+                    val packageManager = fragment.viewModel.getApp().packageManager
                     // 禁止某个组件
                     packageManager.setComponentEnabledSetting(
                         comName,
@@ -49,15 +49,15 @@ class GuideDialogActionListener(
                 val componentName2 =
                     ComponentName(cancel.requireContext(), "com.ralvenex.rjyc.module.splash.SplashActivity")
                 // 禁用原本的启动组件
-                fragment.viewModel.e().packageManager.setComponentEnabledSetting(
+                fragment.viewModel.getApp().packageManager.setComponentEnabledSetting(
                     componentName2,
                     PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                     PackageManager.DONT_KILL_APP
                 )
 
                 // 启用第一个图标组件
-                fragment.viewModel.e().packageManager.setComponentEnabledSetting(
-                    fragment.viewModel.componentList[0] as ComponentName,
+                fragment.viewModel.getApp().packageManager.setComponentEnabledSetting(
+                    fragment.viewModel.componentNames[0] as ComponentName,
                     0x00000001, PackageManager.DONT_KILL_APP
                 )
 
@@ -84,13 +84,13 @@ class GuideDialogActionListener(
             }
             2 -> {
                 val fragment = payload as NewSelectIconFragment
-                val cancel = dialog as CommonBindDialog
-                val aliasList = fragment.viewModel.componentList
+                val cancel = dialog as CommonBindDialog<*>
+                val aliasList = fragment.viewModel.componentNames
                 val size = aliasList.size
                 // 把预设的别名全部禁用
                 for (i in 0 until size) {
                     val comName = aliasList[i] as ComponentName
-                    val packageManager = fragment.viewModel.e().packageManager
+                    val packageManager = fragment.viewModel.getApp().packageManager
                     // 禁止某个组件
                     packageManager.setComponentEnabledSetting(
                         comName,
@@ -101,15 +101,15 @@ class GuideDialogActionListener(
                 val componentName2 =
                     ComponentName(cancel.requireContext(), "com.ralvenex.rjyc.module.splash.SplashActivity")
                 // 禁用原本的启动组件
-                fragment.viewModel.e().packageManager.setComponentEnabledSetting(
+                fragment.viewModel.getApp().packageManager.setComponentEnabledSetting(
                     componentName2,
                     PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                     PackageManager.DONT_KILL_APP
                 )
 
                 // 启用选中的图标
-                fragment.viewModel.e().packageManager.setComponentEnabledSetting(
-                    fragment.viewModel.componentList[fragment.viewModel.selectedIndex] as ComponentName,
+                fragment.viewModel.getApp().packageManager.setComponentEnabledSetting(
+                    fragment.viewModel.componentNames[fragment.viewModel.selectedIndex] as ComponentName,
                     0x00000001, PackageManager.DONT_KILL_APP
                 )
 

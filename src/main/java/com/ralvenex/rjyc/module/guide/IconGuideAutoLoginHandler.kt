@@ -10,8 +10,8 @@ class IconGuideAutoLoginHandler(
         if (isVip) {
             val hostActivity = fragment.requireActivity()
             hostActivity.autoLoginAndAutoVip(
-                fragment.loginObserver.value,
-                fragment.vipObserver.value,
+                fragment.loginObserver,
+                fragment.vipObserver,
                 true,
                 IconGuideLoginResultAction(fragment)
             )

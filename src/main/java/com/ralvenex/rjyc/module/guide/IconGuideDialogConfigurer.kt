@@ -8,9 +8,9 @@ class IconGuideDialogConfigurer(
 ) : Function1<CommonDialog, Unit> {
 
     override fun invoke(commonDialog: CommonDialog) {
-        commonDialog.k(false)
-        commonDialog.l(0.7f)
-        commonDialog.q(
+        commonDialog.setOutsideCancelable(false)
+        commonDialog.setWidthRatio(0.7f)
+        commonDialog.setLayout(
             R.layout.layout_dialog_cancel_and_confirm_button,
             IconRestoreDialogInitializer(fragment, commonDialog)
         )

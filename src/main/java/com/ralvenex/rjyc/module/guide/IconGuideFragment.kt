@@ -8,7 +8,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.ralvenex.rjyc.data.bean.IconBean
 import com.ralvenex.rjyc.databinding.FragmentIconGuideBinding
 import com.ralvenex.rjyc.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class IconGuideFragment:MYBaseFragment<FragmentIconGuideBinding,IconGuideViewModel>() {
@@ -30,7 +30,7 @@ class IconGuideFragment:MYBaseFragment<FragmentIconGuideBinding,IconGuideViewMod
     }
 
     //此方法用于获取ViewModle实例
-    override val viewModel: IconGuideViewModel by viewModel { parametersOf(arguments) }
+    val viewModel: IconGuideViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -47,7 +47,7 @@ class IconGuideFragment:MYBaseFragment<FragmentIconGuideBinding,IconGuideViewMod
                 iconBeans += IconBean(it, false)
             }
             activityNames.forEach {
-                componentNames += ComponentName(getApp(), it)
+                componentNames += ComponentName(getApp(), "com.ralvenex.rjyc.module.splash$it")
             }
         }
         if (!viewModel.isFromSplash){

@@ -6,9 +6,9 @@ import com.rainy.dialog.CommonDialog
 object PsdGuideDialogConfigurer : Function1<CommonDialog, Unit> {
 
     override fun invoke(commonDialog: CommonDialog) {
-        commonDialog.k(false)
-        commonDialog.l(0.7f)
-        commonDialog.q(
+        commonDialog.setOutsideCancelable(false)
+        commonDialog.setWidthRatio(0.7f)
+        commonDialog.setLayout(
             R.layout.layout_dialog_confirm_tip,
             PsdGuideDialogInitializer(commonDialog)
         )

@@ -6,8 +6,8 @@ import com.rainy.dialog.CommonDialog
 object PsdGuideDialogConfigurerInstance : Function1<CommonDialog, Unit> {
 
     override fun invoke(commonDialog: CommonDialog) {
-        commonDialog.k(false)
-        commonDialog.l(0.7f)
-        commonDialog.q(R.layout.layout_dialog_confirm_tip, PsdGuideDialogButtonInitializer(commonDialog))
+        commonDialog.setOutsideCancelable(false)
+        commonDialog.setWidthRatio(0.7f)
+        commonDialog.setLayout(R.layout.layout_dialog_confirm_tip, PsdGuideDialogButtonInitializer(commonDialog))
     }
 }

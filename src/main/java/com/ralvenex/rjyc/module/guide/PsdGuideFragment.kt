@@ -8,7 +8,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.topon.module.splash.TopOnSplashAdActivity
 import com.ralvenex.rjyc.databinding.FragmentPsdGuideBinding
 import com.ralvenex.rjyc.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import prefs.PrefsHelper
 
@@ -37,7 +37,7 @@ class PsdGuideFragment:MYBaseFragment<FragmentPsdGuideBinding,PsdGuideViewModel>
     }
 
     //此方法用于获取ViewModle实例
-    override val viewModel: PsdGuideViewModel by viewModel { parametersOf(arguments) }
+    val viewModel: PsdGuideViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -24,8 +24,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
-import storage.PrefsHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import prefs.PrefsHelper
 
 class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomePageViewModel>(), Vest3HomePageViewModel.HomePageCallback {
 
@@ -157,7 +157,7 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
             requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
 
-        getViewModel().enterCoins.value =  AhzyCommonHelper.getUser(getViewModel().context)
+        getViewModel().user.value =  AhzyCommonHelper.getUser(getViewModel().context)
 
     }
 
@@ -187,5 +187,5 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
 
     override fun shouldInterceptBack() = false
 
-    override fun getViewModel(): Vest3HomePageViewModel = mViewModel
+    fun getViewModel(): Vest3HomePageViewModel = mViewModel
 }

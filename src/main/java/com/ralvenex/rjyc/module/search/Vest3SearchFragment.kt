@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.ralvenex.rjyc.databinding.FragmentSearchVest3Binding
 import com.ralvenex.rjyc.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Vest3SearchFragment : MYBaseFragment<FragmentSearchVest3Binding, Vest3SearchViewModel>() {
     /**
@@ -22,7 +22,7 @@ class Vest3SearchFragment : MYBaseFragment<FragmentSearchVest3Binding, Vest3Sear
     /**
      * Gives the base class the same instance the layout is bound to.
      */
-    override fun getViewModel(): BaseViewModel {
+    fun getViewModel(): BaseViewModel {
         return mViewModel
     }
 

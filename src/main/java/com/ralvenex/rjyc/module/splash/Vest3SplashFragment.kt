@@ -3,7 +3,7 @@ package com.ralvenex.rjyc.module.splash
 import android.os.Bundle
 import com.ralvenex.rjyc.databinding.FragmentSplashVest3Binding
 import com.ralvenex.rjyc.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Vest3SplashFragment : MYBaseFragment<FragmentSplashVest3Binding, Vest3SplashViewModel>() {
     private val mViewModel by viewModel<Vest3SplashViewModel>()
@@ -12,7 +12,7 @@ class Vest3SplashFragment : MYBaseFragment<FragmentSplashVest3Binding, Vest3Spla
      */
     var pageIndex = 1
 
-    override fun getViewModel(): Vest3SplashViewModel {
+    fun getViewModel(): Vest3SplashViewModel {
         return mViewModel
     }
 

@@ -6,7 +6,7 @@ import android.view.WindowManager
 import prefs.PrefsHelper
 import com.ralvenex.rjyc.databinding.FragmentSetPasswordVest3Binding
 import com.ralvenex.rjyc.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen for setting, resetting or removing the file password. One layout serves all three cases,
@@ -15,7 +15,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class Vest3SetPasswordFragment : MYBaseFragment<FragmentSetPasswordVest3Binding, Vest3SetPasswordViewModel>() {
     val viewModelLazy: Lazy<Vest3SetPasswordViewModel> = viewModel()
 
-    override fun getViewModel(): Vest3SetPasswordViewModel {
+    fun getViewModel(): Vest3SetPasswordViewModel {
         return viewModelLazy.value
     }
 

@@ -7,11 +7,11 @@ import android.view.WindowManager
 import com.ralvenex.rjyc.data.bean.IconBean
 import com.ralvenex.rjyc.databinding.FragmentIconHiddenVest3Binding
 import com.ralvenex.rjyc.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
 
 class Vest3IconHiddenFragment : MYBaseFragment<FragmentIconHiddenVest3Binding, Vest3IconHiddenViewModel>() {
-    override val viewModel: Vest3IconHiddenViewModel by viewModel()
+    val viewModel: Vest3IconHiddenViewModel by viewModel()
     override fun isTitleBarVisible(): Boolean {
         return false
     }

@@ -11,7 +11,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.ralvenex.rjyc.R
 import com.ralvenex.rjyc.databinding.FragmentMemberVest3Binding
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
 import ui.DisplayHelper
 import ui.StatusBarHelper
@@ -26,7 +26,7 @@ class Vest3MemberFragment() : AhzyVipFragment<FragmentMemberVest3Binding>() {
         vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(DisplayHelper.dp2px(requireContext(), 0)))
     }
 
-    private val viewModel by viewModel<Vest3MemberViewModel>()
+    val viewModel by viewModel<Vest3MemberViewModel>()
 
     /**
      * Back is always consumed: the tip dialog opens instead of leaving the page.
@@ -75,6 +75,7 @@ class Vest3MemberFragment() : AhzyVipFragment<FragmentMemberVest3Binding>() {
         }
         StatusBarHelper.translucent(activity)
         StatusBarHelper.setLightMode(activity)
+        handler.post(hideTipRunnable)
     }
 
     private val handler = Handler()

@@ -51,7 +51,7 @@ class VipTipDialogAction(
         // The first tick runs at once, then every 1000 ms; 30 * 60 is 1800 seconds, or 30 minutes.
         timer.scheduleAtFixedRate(
             CountdownTask(
-                totalTime,
+                Ref.IntRef().apply { element = totalTime },
                 timer,
                 binding,
                 dialog,

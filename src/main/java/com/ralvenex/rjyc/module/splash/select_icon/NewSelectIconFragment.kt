@@ -12,7 +12,7 @@ import com.ralvenex.rjyc.databinding.FragmentNewSelectIconBinding
 import com.ralvenex.rjyc.module.base.MYBaseFragment
 import com.ralvenex.rjyc.module.guide.IconGuideFragment
 import app.addapp.AddAppClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.BundleParameters
 import ui.WindowStyler
 
@@ -23,7 +23,7 @@ import ui.WindowStyler
 class NewSelectIconFragment :
     MYBaseFragment<FragmentNewSelectIconBinding, NewSelectIconViewModel>() {
 
-    override val viewModel: NewSelectIconViewModel by viewModel { BundleParameters.of(arguments) }
+    val viewModel: NewSelectIconViewModel by viewModel { BundleParameters.of(arguments) }
 
     override fun isEnableSlide() = false
 

@@ -13,7 +13,8 @@ import com.ralvenex.rjyc.databinding.DialogSetHintBinding
 import com.ralvenex.rjyc.databinding.FragmentSelectIconVest3Binding
 import com.ralvenex.rjyc.module.base.MYBaseFragment
 import com.rainy.dialog.CommonBindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.bindDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.BundleParameters
 import ui.WindowStyler
 
@@ -23,7 +24,7 @@ import ui.WindowStyler
  */
 class Vest3SelectIconFragment :
     MYBaseFragment<FragmentSelectIconVest3Binding, Vest3SelectIconViewModel>() {
-    override val viewModel: Vest3SelectIconViewModel by viewModel { BundleParameters.of(arguments) }
+    val viewModel: Vest3SelectIconViewModel by viewModel { BundleParameters.of(arguments) }
 
     override fun isEnableSlide() = false
 
@@ -78,6 +79,7 @@ class Vest3SelectIconFragment :
             iconAdapter.notifyDataSetChanged() // 更新列表
         }
         mBinding.selectIconNotarize.setOnClickListener {
+            bindDialog(Vest3SelectIconDialogConfigurer(this)).show(this)
         }
     }
 

@@ -5,50 +5,50 @@ import prefs.PrefsHelper
 
 class CalculatorKeyClickListener(
     private val fragment: Vest3CalculatorFragment,
-    private val keyIndex: Int
+    private val action: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        when (keyIndex) {
+        when (action) {
             0 -> {
                 // Five taps on the multiply key clear the stored password
-                fragment.viewModel.multiplyTapCount++
-                if (fragment.viewModel.multiplyTapCount == 5) {
-                    fragment.viewModel.multiplyTapCount = 0
+                fragment.getViewModel().multiplyTapCount++
+                if (fragment.getViewModel().multiplyTapCount == 5) {
+                    fragment.getViewModel().multiplyTapCount = 0
                     PrefsHelper.put(fragment.requireContext(), "file_password", "")
                     fragment.finishPage()
                 }
-                if (fragment.viewModel.showingResult.value == true) {
-                    fragment.viewModel.showingResult.value = false
-                    fragment.viewModel.expression.value = ""
+                if (fragment.getViewModel().resultShown.value == true) {
+                    fragment.getViewModel().resultShown.value = false
+                    fragment.getViewModel().display.value = ""
                 }
-                if (fragment.viewModel.expression.value!!.contains("+")
-                    || fragment.viewModel.expression.value!!.contains("-")
-                    || fragment.viewModel.expression.value!!.contains("×")
-                    || fragment.viewModel.expression.value!!.contains("÷")) {
-                    fragment.viewModel.expression.value = fragment.viewModel.expression.value!!.substring(0, fragment.viewModel.expression.value!!.lastIndexOf(" "))
+                if (fragment.getViewModel().display.value!!.endsWith("+ ")
+                    || fragment.getViewModel().display.value!!.endsWith("- ")
+                    || fragment.getViewModel().display.value!!.endsWith("× ")
+                    || fragment.getViewModel().display.value!!.endsWith("÷ ")) {
+                    fragment.getViewModel().display.value = fragment.getViewModel().display.value!!.substring(0, fragment.getViewModel().display.value!!.length - 3)
                 }
-                fragment.viewModel.expression.value = fragment.viewModel.expression.value!! + " × "
+                fragment.getViewModel().display.value = fragment.getViewModel().display.value!! + " × "
             }
             1 -> {
-                if (fragment.viewModel.showingResult.value == true) {
-                    fragment.viewModel.showingResult.value = false
-                    fragment.viewModel.expression.value = ""
+                if (fragment.getViewModel().resultShown.value == true) {
+                    fragment.getViewModel().resultShown.value = false
+                    fragment.getViewModel().display.value = ""
                 }
-                fragment.viewModel.expression.value += "4"
+                fragment.getViewModel().display.value += "4"
             }
             2 -> {
-                if (fragment.viewModel.showingResult.value == true) {
-                    fragment.viewModel.showingResult.value = false
-                    fragment.viewModel.expression.value = ""
+                if (fragment.getViewModel().resultShown.value == true) {
+                    fragment.getViewModel().resultShown.value = false
+                    fragment.getViewModel().display.value = ""
                 }
-                fragment.viewModel.expression.value += "7"
+                fragment.getViewModel().display.value += "7"
             }
             else -> {
-                if (fragment.viewModel.showingResult.value == true) {
-                    fragment.viewModel.showingResult.value = false
-                    fragment.viewModel.expression.value = ""
+                if (fragment.getViewModel().resultShown.value == true) {
+                    fragment.getViewModel().resultShown.value = false
+                    fragment.getViewModel().display.value = ""
                 }
-                fragment.viewModel.expression.value += "%"
+                fragment.getViewModel().display.value += "%"
             }
         }
     }

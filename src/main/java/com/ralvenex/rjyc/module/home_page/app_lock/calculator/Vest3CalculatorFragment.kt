@@ -9,8 +9,7 @@ import com.welsalia.base.util.IntentRouter
 import com.ralvenex.rjyc.databinding.FragmentCalculatorVest3Binding
 import com.ralvenex.rjyc.module.base.MYBaseFragment
 import com.ralvenex.rjyc.module.home_page.Vest3HomePageFragment
-import kotlin.text.StringsKt
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -31,7 +30,7 @@ class Vest3CalculatorFragment :
      */
     val viewModelLazy: Lazy<Vest3CalculatorViewModel> = viewModel { parametersOf(arguments) }
 
-    override fun getViewModel(): Vest3CalculatorViewModel {
+    fun getViewModel(): Vest3CalculatorViewModel {
         return viewModelLazy.value
     }
 
@@ -148,13 +147,13 @@ class Vest3CalculatorFragment :
         // empty-password check stops an unset password from matching the empty starting display.
         displayMutableLiveData.observe(viewLifecycleOwner) {
             // 输入正确密码后进入主页
-            if (StringsKt.c(it, getViewModel().password) && getViewModel().password != "") {
+            if (it.contains(getViewModel().password) && getViewModel().password != "") {
                 IntentRouter(this)
 
                     .startFragment(Vest3HomePageFragment::class.java)
 
 
-                closePage()
+                finishPage()
             }
         }
         // 是否显示提示

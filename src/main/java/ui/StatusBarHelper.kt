@@ -1,0 +1,41 @@
+package ui
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Color
+import android.view.View
+import android.view.WindowManager
+
+object StatusBarHelper {
+    /** A see-through status bar; the content stays below it. */
+    fun translucent(activity: Activity?) {
+        activity?.window?.apply {
+            addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+            statusBarColor = Color.TRANSPARENT
+        }
+    }
+
+    /** Dark status bar icons, for light pages. */
+    fun setLightMode(activity: Activity?) {
+        activity?.window?.decorView?.apply {
+            @Suppress("DEPRECATION")
+            systemUiVisibility = systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+        }
+    }
+}
+
+object ActivitySetup {
+    fun prepare(activity: Activity?) = StatusBarHelper.translucent(activity)
+
+    fun configure(activity: Activity?) = StatusBarHelper.setLightMode(activity)
+}
+
+object WindowStyler {
+    fun prepareWindow(activity: Activity?) = StatusBarHelper.translucent(activity)
+
+    fun styleWindow(activity: Activity?) = StatusBarHelper.setLightMode(activity)
+}
+
+object DisplayHelper {
+    fun dp2px(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+}

@@ -1,0 +1,73 @@
+package com.ralvenex.rjyc
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.ralvenex.rjyc.module.splash.SplashActivity
+import com.welsalia.base.util.ContainerActivity
+import com.welsalia.common.AhzyCommonHelper
+import com.welsalia.common.util.FeatureSwitch
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import prefs.PrefsHelper
+
+/** Drives the app as a user does: from SplashActivity through the pages it opens. */
+object Robot {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun pref(key: String, value: Any) = PrefsHelper.put(app, key, value)
+
+    fun pref(key: String): Any? = PrefsHelper.get<Any?>(app, key, null)
+
+    fun launchSplash(): SplashActivity = Robolectric.buildActivity(SplashActivity::class.java).setup().get().also { idle() }
+
+    /** Starts the activity that from started last, as the system would, and returns it resumed. */
+    fun <A : Activity> follow(from: Activity, type: Class<A>): A {
+        val intent: Intent = shadowOf(from).nextStartedActivity ?: error("nothing was started")
+        check(intent.component?.className == type.name) { "started ${intent.component?.className}, not ${type.name}" }
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    }
+
+    /** Follows into the page container and returns the page shown there. */
+    @Suppress("UNCHECKED_CAST")
+    fun <F : Fragment> page(from: Activity): F = follow(from, ContainerActivity::class.java).fragment as F
+
+    fun click(view: View) {
+        view.performClick()
+        idle()
+    }
+
+    /** The dialog fragment showing on page, if any. */
+    fun dialogOf(page: Fragment): androidx.fragment.app.DialogFragment? =
+        page.childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull()
+
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun activity(page: Fragment): FragmentActivity = page.requireActivity()
+
+    /** Undoes what a test set in the stand-ins and stops the Koin its Application started. */
+    fun reset() {
+        AhzyCommonHelper.signInAnswer = null
+        AhzyCommonHelper.logout(app)
+        AhzyCommonHelper.payAnswer = Triple(false, null, "支付服务不可用")
+        listOf("", "skip_launch", "interstitial_add_app").forEach { FeatureSwitch.turnOn(it, false) }
+        stopKoin()
+    }
+}
