@@ -58,6 +58,21 @@ object Robot {
         else -> emptyList()
     }
 
+    /** The visible view on screen under root that shows text. */
+    fun withText(root: View, text: String): View = find(root) { it is TextView && it.text.toString() == text } ?: error("no \"$text\"")
+
+    private fun find(view: View, match: (View) -> Boolean): View? = when {
+        view.visibility != View.VISIBLE -> null
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    fun home(): com.ralvenex.rjyc.module.home_page.Vest3HomePageFragment {
+        pref("first_access", "1")
+        return page(launchSplash())
+    }
+
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 
     fun activity(page: Fragment): FragmentActivity = page.requireActivity()
