@@ -47,9 +47,10 @@ object Robot {
         idle()
     }
 
-    /** The dialog fragment showing on page, if any. */
+    /** The dialog fragment showing over page, if any. */
     fun dialogOf(page: Fragment): androidx.fragment.app.DialogFragment? =
-        page.childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull()
+        (page.childFragmentManager.fragments + page.parentFragmentManager.fragments)
+            .filterIsInstance<androidx.fragment.app.DialogFragment>().lastOrNull()
 
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
@@ -73,6 +74,19 @@ object Robot {
         return page(launchSplash())
     }
 
+    /** Installs a launchable app named label, with a plain icon. */
+    fun installApp(packageName: String, label: String) {
+        val packages = shadowOf(app.packageManager)
+        packages.installPackage(android.content.pm.PackageInfo().also {
+            it.packageName = packageName
+            it.applicationInfo = android.content.pm.ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
+        })
+        packages.setApplicationIcon(packageName, android.graphics.drawable.ColorDrawable(android.graphics.Color.RED))
+        val main = android.content.ComponentName(packageName, "$packageName.Main")
+        packages.addActivityIfNotPresent(main)
+        packages.addIntentFilterForActivity(main, android.content.IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 
     fun activity(page: Fragment): FragmentActivity = page.requireActivity()
@@ -82,7 +96,9 @@ object Robot {
         AhzyCommonHelper.signInAnswer = null
         AhzyCommonHelper.logout(app)
         AhzyCommonHelper.payAnswer = Triple(false, null, "支付服务不可用")
-        listOf("", "skip_launch", "interstitial_add_app").forEach { FeatureSwitch.turnOn(it, false) }
+        listOf("", FeatureSwitch.VIP_FREE, "skip_launch", "interstitial_add_app").forEach { FeatureSwitch.turnOn(it, false) }
         stopKoin()
+        // subscribers of earlier tests' pages stay registered on the default bus otherwise
+        org.greenrobot.eventbus.EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 }
