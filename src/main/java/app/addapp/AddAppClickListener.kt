@@ -149,8 +149,8 @@ class AddAppClickListener(val kind: Int, val target: Any, val data: Any): OnItem
                     iconBean.isSelected = false
                 }
                 fragment.viewModel.iconBeans[position].isSelected = true
-                // Hands the same list back so the adapter redraws with the new flags.
-                adapter.setNewData(fragment.viewModel.iconBeans)
+                // The adapter already holds this list (handing it back is ignored); redraw with the new flags.
+                adapter.notifyDataSetChanged()
             }
         }
     }
