@@ -16,6 +16,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import prefs.PrefsHelper
 
@@ -32,10 +33,12 @@ object Robot {
     fun launchSplash(): SplashActivity = Robolectric.buildActivity(SplashActivity::class.java).setup().get().also { idle() }
 
     /** Starts the activity that from started last, as the system would, and returns it resumed. */
-    fun <A : Activity> follow(from: Activity, type: Class<A>): A {
+    fun <A : Activity> follow(from: Activity, type: Class<A>): A = followController(from, type).get()
+
+    fun <A : Activity> followController(from: Activity, type: Class<A>): ActivityController<A> {
         val intent: Intent = shadowOf(from).nextStartedActivity ?: error("nothing was started")
         check(intent.component?.className == type.name) { "started ${intent.component?.className}, not ${type.name}" }
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(type, intent).setup().also { idle() }
     }
 
     /** Follows into the page container and returns the page shown there. */
