@@ -45,6 +45,22 @@ object Robot {
     @Suppress("UNCHECKED_CAST")
     fun <F : Fragment> page(from: Activity): F = follow(from, ContainerActivity::class.java).fragment as F
 
+    /** Signs in through the sign-in stand-in, as a VIP or not. */
+    fun signIn(vip: Boolean) {
+        AhzyCommonHelper.signInAnswer = com.welsalia.common.data.bean.User(nickName = "小明", mStatus = vip)
+        AhzyCommonHelper.login(app)
+    }
+
+    /** Follows into the VIP page that from started for its result and leaves it unpaid, as the system returns. */
+    fun leaveVipPage(from: Activity) {
+        val request = shadowOf(from).peekNextStartedActivity()
+        val vipPage = page<Fragment>(from)
+        check(vipPage is com.ralvenex.rjyc.module.splash.member.Vest3MemberFragment) { "opened $vipPage, not the VIP page" }
+        vipPage.requireActivity().finish()
+        shadowOf(from).receiveResult(request, Activity.RESULT_CANCELED, null)
+        idle()
+    }
+
     fun click(view: View) {
         view.performClick()
         idle()

@@ -75,7 +75,7 @@ class FragmentIconGuideBindingImpl private constructor(
         val page = mPage
         val viewModel = mViewModel
         if (dirtyFlags and 0x5L != 0L) {
-            BindingAdapters.bindClick(btnStart, page?.let { View.OnClickListener { _ -> IconGuideAutoLoginHandler(it).invoke(AhzyCommonHelper.isVip(it.requireContext())) } }, null)
+            BindingAdapters.bindClick(btnStart, page?.let { View.OnClickListener { _ -> IconGuideAutoLoginHandler(it).invoke(!AhzyCommonHelper.isVip(it.requireContext())) } }, null)
             BindingAdapters.bindClick(btnRestore, page?.let { View.OnClickListener { _ -> CommonDialog().also(IconGuideDialogConfigurer(it)).show(it) } }, null)
         }
     }

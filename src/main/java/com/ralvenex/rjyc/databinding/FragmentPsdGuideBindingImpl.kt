@@ -17,8 +17,8 @@ import com.welsalia.base.util.IntentRouter
 import com.welsalia.common.AhzyCommonHelper
 
 /**
- * tv1 sets a password, VIPs at once and others after the sign-in/VIP check; tv2 goes straight to the set-password
- * page; tv3 asks before setting a new one; tv4 opens the page that resets or removes it.
+ * tv1 sets a password, VIPs at once and others after the sign-in/VIP check; tv2 opens the set-password page the
+ * same way; tv3 asks before setting a new one; tv4 opens the page that resets or removes it.
  */
 class FragmentPsdGuideBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -85,7 +85,7 @@ class FragmentPsdGuideBindingImpl private constructor(
         if (dirtyFlags and 0x5L != 0L) {
             BindingAdapters.bindClick(ivBack, page?.let { View.OnClickListener { _ -> it.finishPage() } }, null)
             BindingAdapters.bindClick(tv1, page?.let { View.OnClickListener { _ -> AutoLoginCallback(it).invoke(!AhzyCommonHelper.isVip(it.requireContext())) } }, null)
-            BindingAdapters.bindClick(tv2, page?.let { View.OnClickListener { _ -> PsdGuideAutoLoginHandler(it).invoke(AhzyCommonHelper.isVip(it.requireContext())) } }, null)
+            BindingAdapters.bindClick(tv2, page?.let { View.OnClickListener { _ -> PsdGuideAutoLoginHandler(it).invoke(!AhzyCommonHelper.isVip(it.requireContext())) } }, null)
             BindingAdapters.bindClick(tv3, page?.let { View.OnClickListener { _ -> CommonDialog().also(PsdGuideDialogConfigurer).show(it) } }, null)
             BindingAdapters.bindClick(tv4, page?.let { View.OnClickListener { _ -> IntentRouter(it).startFragment(Vest3SetPasswordFragment::class.java) } }, null)
         }

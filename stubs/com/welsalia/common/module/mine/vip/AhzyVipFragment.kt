@@ -2,6 +2,7 @@
 // and pays through the billing stand-in in AhzyCommonHelper, which answers unpaid.
 package com.welsalia.common.module.mine.vip
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,11 +11,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.addCallback
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -96,8 +100,20 @@ abstract class AhzyVipFragment<B : ViewDataBinding> : Fragment() {
         AhzyCommonHelper.pay(requireActivity(), PayChannel.ALIPAY, good.id, AhzyVipViewModel.getPayPrice(good, false), false, VipPayCallback(this))
     }
 
-    /** Held by a page for the VIP page's result; no VIP page is launched here, so it keeps nothing. */
-    class VipResultLauncherLifecycleObserver(val registry: ActivityResultRegistry) : DefaultLifecycleObserver
+    /** Held by a page for the VIP page's result: launch opens the page it is given and runs onClosed once it closes. */
+    class VipResultLauncherLifecycleObserver(val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
+        private lateinit var launcher: ActivityResultLauncher<Intent>
+        private var onClosed: () -> Unit = {}
+
+        override fun onCreate(owner: LifecycleOwner) {
+            launcher = registry.register("vip_result", owner, ActivityResultContracts.StartActivityForResult()) { onClosed() }
+        }
+
+        fun launch(page: Intent, onClosed: () -> Unit) {
+            this.onClosed = onClosed
+            launcher.launch(page)
+        }
+    }
 
     private object SameItem : DiffUtil.ItemCallback<GoodInfoWrap>() {
         override fun areItemsTheSame(oldItem: GoodInfoWrap, newItem: GoodInfoWrap) = oldItem === newItem

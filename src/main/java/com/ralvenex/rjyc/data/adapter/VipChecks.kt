@@ -1,16 +1,19 @@
 package com.ralvenex.rjyc.data.adapter
 
+import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.ralvenex.rjyc.R
 import com.ralvenex.rjyc.databinding.DialogVipBinding
+import com.ralvenex.rjyc.module.splash.member.Vest3MemberFragment
 import com.rainy.dialog.bindDialog
+import com.welsalia.base.util.ContainerActivity
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 
 /**
- * Signs the user in when nobody is, then tells callback whether the user is a VIP. The observers carry the
- * pages' sign-in and VIP results; the stand-ins answer at once, so they hold nothing yet.
+ * Signs the user in when nobody is, then tells callback whether the user is a VIP. With autoVip, a signed-in
+ * user who is not a VIP is first taken to the VIP page through vipObserver, and callback answers once it closes.
  */
 fun FragmentActivity.autoLoginAndAutoVip(
     loginObserver: AhzyLoginActivity.LoginResultLauncherLifecycleObserver,
@@ -19,7 +22,12 @@ fun FragmentActivity.autoLoginAndAutoVip(
     callback: (Boolean) -> Unit,
 ) {
     if (AhzyCommonHelper.isLoggedIn(this)) {
-        callback(AhzyCommonHelper.isVip(this))
+        if (autoVip && !AhzyCommonHelper.isVip(this)) {
+            val vipPage = Intent(this, ContainerActivity::class.java).putExtra(ContainerActivity.FRAGMENT, Vest3MemberFragment::class.java.name)
+            vipObserver.launch(vipPage) { callback(AhzyCommonHelper.isVip(this)) }
+        } else {
+            callback(AhzyCommonHelper.isVip(this))
+        }
         return
     }
     AhzyLoginActivity.login(loginObserver, this, null) { signedIn ->

@@ -13,7 +13,6 @@ import com.ralvenex.rjyc.Robot.home
 import com.ralvenex.rjyc.Robot.lastToast
 import com.ralvenex.rjyc.Robot.page
 import com.ralvenex.rjyc.Robot.pref
-import com.ralvenex.rjyc.module.splash.select_icon.NewSelectIconFragment
 import com.welsalia.common.util.FeatureSwitch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,12 +38,6 @@ class IconGuideTest {
 
     private fun state(name: String) =
         app.packageManager.getComponentEnabledSetting(ComponentName(app, "com.ralvenex.rjyc.module.splash.$name"))
-
-    @Test fun startWithoutVipOpensTheIconPicker() {
-        val guide = iconGuide()
-        click(guide.mViewBinding.btnStart)
-        page<NewSelectIconFragment>(guide.requireActivity())
-    }
 
     @Test fun restoreBringsBackTheOriginalEntryAndRestarts() {
         val guide = iconGuide()

@@ -63,6 +63,7 @@ class PsdGuideTest {
         AhzyCommonHelper.login(app)
         val guide = guideFromHome()
         click(guide.mViewBinding.tv1)
+        Robot.leaveVipPage(guide.requireActivity())
         click(guide.dialogButton(R.id.btn_confirm))
         follow(guide.requireActivity(), AhzyLoginActivity::class.java)
     }
@@ -73,10 +74,6 @@ class PsdGuideTest {
         val fromSplash = page<PsdGuideFragment>(launchSplash())
         click(fromSplash.mViewBinding.tv1)
         assertFalse(fromSplash.requireActivity().isFinishing)
-        page<NewSetPasswordFragment>(fromSplash.requireActivity())
-
-        click(fromSplash.mViewBinding.tv2)
-        assertTrue(fromSplash.requireActivity().isFinishing)
         page<NewSetPasswordFragment>(fromSplash.requireActivity())
 
         val fromHome = guideFromHome()

@@ -29,6 +29,7 @@ class SetPasswordTest {
     @After fun tearDown() = Robot.reset()
 
     @Test fun aPasswordSetInTheCalculatorLocksTheNextLaunch() {
+        Robot.signIn(vip = true)
         val guide = page<PsdGuideFragment>(launchSplash())
         click(guide.mViewBinding.tv2)
         val setPassword = page<NewSetPasswordFragment>(guide.requireActivity())

@@ -34,6 +34,7 @@ class IconChangeTest {
     @After fun tearDown() = Robot.reset()
 
     private fun picker(): NewSelectIconFragment {
+        Robot.signIn(vip = true)
         FeatureSwitch.turnOn("")
         val home = home()
         click(home.mViewBinding.iconHiddenCardButton)
