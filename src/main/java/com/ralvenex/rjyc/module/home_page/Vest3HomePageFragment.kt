@@ -133,7 +133,7 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
                 14,
                 408,
                 ListHelper.getSimpleItemCallback(),
-                { position ->  {  }  },
+                { position -> requireActivity().packageManager.getLaunchIntentForPackage(getViewModel().appIcons.value!![position].packageName!!)?.let { startActivity(it) } },
                 { position -> {}  },
                 null
             ){

@@ -38,6 +38,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
@@ -58,6 +59,18 @@ class HomePageTest {
         assertNotNull(items[0].ivAppIcon.drawable)
         assertNull(items[1].ivAppIcon.drawable)
         assertEquals(View.GONE, home.mViewBinding.tvIsNull.visibility)
+    }
+
+    @Test fun tappingASavedAppStartsItUnlessItIsNoLongerInstalled() {
+        installApp("com.example.notes", "便签")
+        installApp("com.example.clock", "时钟")
+        pref("appInfoList", """[{"label":"便签","packageName":"com.example.notes"},{"label":"时钟","packageName":"com.example.clock"},{"label":"旧应用","packageName":"com.example.gone"}]""")
+        val home = home()
+        val started = home.items().map {
+            click(it.root)
+            shadowOf(home.requireActivity()).nextStartedActivity?.component?.className
+        }
+        assertEquals(listOf("com.example.notes.Main", "com.example.clock.Main", null), started)
     }
 
     @Test fun anEmptyListShowsTheHintAndScreenshotsFollowTheSetting() {
