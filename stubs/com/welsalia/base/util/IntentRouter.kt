@@ -16,15 +16,21 @@ class IntentRouter(private val source: Any) {
 
     fun putExtra(key: String, value: Any?): IntentRouter = put(key, value)
 
-    /** Opens the fragment in a new ContainerActivity, with the extras as its arguments. */
-    fun startFragment(fragmentClass: Class<out Fragment>) {
-        val context: Context = when (source) {
+    private val context: Context
+        get() = when (source) {
             is Fragment -> source.requireContext()
             else -> source as Context
         }
-        val intent = Intent(context, ContainerActivity::class.java)
-            .putExtras(extras)
-            .putExtra(ContainerActivity.FRAGMENT, fragmentClass.name)
+
+    /** The intent that shows the fragment in a ContainerActivity, with the extras as its arguments. */
+    fun intentFor(fragmentClass: Class<out Fragment>): Intent = Intent(context, ContainerActivity::class.java)
+        .putExtras(extras)
+        .putExtra(ContainerActivity.FRAGMENT, fragmentClass.name)
+
+    /** Opens the fragment in a new ContainerActivity, with the extras as its arguments. */
+    fun startFragment(fragmentClass: Class<out Fragment>) {
+        val context = context
+        val intent = intentFor(fragmentClass)
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }

@@ -1,12 +1,11 @@
 package com.ralvenex.rjyc.data.adapter
 
-import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.ralvenex.rjyc.R
 import com.ralvenex.rjyc.databinding.DialogVipBinding
 import com.ralvenex.rjyc.module.splash.member.Vest3MemberFragment
 import com.rainy.dialog.bindDialog
-import com.welsalia.base.util.ContainerActivity
+import com.welsalia.base.util.IntentRouter
 import com.welsalia.common.AhzyCommonHelper
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
@@ -23,8 +22,7 @@ fun FragmentActivity.autoLoginAndAutoVip(
 ) {
     if (AhzyCommonHelper.isLoggedIn(this)) {
         if (autoVip && !AhzyCommonHelper.isVip(this)) {
-            val vipPage = Intent(this, ContainerActivity::class.java).putExtra(ContainerActivity.FRAGMENT, Vest3MemberFragment::class.java.name)
-            vipObserver.launch(vipPage) { callback(AhzyCommonHelper.isVip(this)) }
+            vipObserver.launch(IntentRouter(this).intentFor(Vest3MemberFragment::class.java)) { callback(AhzyCommonHelper.isVip(this)) }
         } else {
             callback(AhzyCommonHelper.isVip(this))
         }
