@@ -9,10 +9,13 @@ import k.BaseApiConfig
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.logging.HttpLoggingInterceptor
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import retrofit2.converter.moshi.MoshiConverterFactory
+import javax.net.ssl.SSLPeerUnverifiedException
 
 @RunWith(RobolectricTestRunner::class)
 class NetworkTest {
@@ -91,10 +95,21 @@ class NetworkTest {
         assertEquals("moshi == null", failure!!.message)
     }
 
-    @Test fun theHostCheckAcceptsOnlyTheApiHost() {
+    /** Calls the API host over TLS with a trusted certificate issued for certifiedHost. */
+    private fun callOverTls(certifiedHost: String): Result<String> {
+        val certificate = HeldCertificate.Builder().addSubjectAlternativeName(certifiedHost).build()
+        server.useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), false)
+        val trusting = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
+        val client = (config().createRetrofit(server.url("/").toString()).callFactory() as OkHttpClient).newBuilder()
+            .sslSocketFactory(trusting.sslSocketFactory(), trusting.trustManager).build()
+        val url = server.url("/").newBuilder().host(l_2.b).build()
+        return runCatching { client.newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() } }
+    }
+
+    @Test fun theHostCheckAcceptsOnlyTheApiHostWithItsOwnCertificate() {
         assertEquals("localhost", l_2.b)
-        assertTrue(HostMatchVerifier().verify(l_2.b, null))
+        assertEquals("ok", callOverTls(l_2.b).getOrThrow())
+        assertTrue(callOverTls("other.example").exceptionOrNull() is SSLPeerUnverifiedException)
         assertFalse(HostMatchVerifier().verify("example.com", null))
-        assertFalse(HostMatchVerifier().verify(null, null))
     }
 }
