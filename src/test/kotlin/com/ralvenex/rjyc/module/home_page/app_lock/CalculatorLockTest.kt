@@ -76,6 +76,13 @@ class CalculatorLockTest {
         assertNull(shadowOf(calculator.requireActivity()).nextStartedActivity)
     }
 
+    @Test fun multiplyTapsBetweenOtherKeysKeepThePassword() {
+        val calculator = lock()
+        calculator.type({ btnMul }, { btn1 }, { btnMul }, { btn1 }, { btnMul }, { btn1 }, { btnMul }, { btn1 }, { btnMul })
+        assertEquals("25", pref("file_password"))
+        assertFalse(calculator.requireActivity().isFinishing)
+    }
+
     @Test fun tipsAndScreenshotBlockingFollowTheirSettings() {
         pref("is_window_hidden", "1")
         val secured = lock()

@@ -10,7 +10,8 @@ class CalculatorKeyClickListener(
     override fun onClick(v: View?) {
         when (action) {
             0 -> {
-                // Five taps on the multiply key clear the stored password
+                // Five taps in a row on the multiply key clear the stored password; a key between starts the count again
+                if (!fragment.getViewModel().display.value!!.endsWith("× ")) fragment.getViewModel().multiplyTapCount = 0
                 fragment.getViewModel().multiplyTapCount++
                 if (fragment.getViewModel().multiplyTapCount == 5) {
                     fragment.getViewModel().multiplyTapCount = 0

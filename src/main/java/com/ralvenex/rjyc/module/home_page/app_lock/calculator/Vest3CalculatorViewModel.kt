@@ -35,7 +35,7 @@ class Vest3CalculatorViewModel(
 
     var calculatorStatus: Int = bundle.getInt("calculator_status")
 
-    /** Taps on ×; the fifth clears the stored password. */
+    /** Taps on × in a row; the fifth clears the stored password. */
     var multiplyTapCount = 0
 
     /** A digit key: after a shown result the entry starts afresh. */
