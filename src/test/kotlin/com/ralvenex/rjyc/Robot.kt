@@ -30,7 +30,9 @@ object Robot {
 
     fun pref(key: String): Any? = PrefsHelper.get<Any?>(app, key, null)
 
-    fun launchSplash(): SplashActivity = Robolectric.buildActivity(SplashActivity::class.java).setup().get().also { idle() }
+    fun launchSplash(): SplashActivity = splashController().get()
+
+    fun splashController(): ActivityController<SplashActivity> = Robolectric.buildActivity(SplashActivity::class.java).setup().also { idle() }
 
     /** Starts the activity that from started last, as the system would, and returns it resumed. */
     fun <A : Activity> follow(from: Activity, type: Class<A>): A = followController(from, type).get()

@@ -43,10 +43,10 @@ class IconGuideFragment:MYBaseFragment<FragmentIconGuideBinding,IconGuideViewMod
             lifecycle.addObserver(vipObserver)
         }
         viewModel.apply {
-            pageIds.forEach {
+            if (iconBeans.isEmpty()) pageIds.forEach {
                 iconBeans += IconBean(it, false)
             }
-            activityNames.forEach {
+            if (componentNames.isEmpty()) activityNames.forEach {
                 componentNames += ComponentName(getApp(), "com.ralvenex.rjyc.module.splash$it")
             }
         }

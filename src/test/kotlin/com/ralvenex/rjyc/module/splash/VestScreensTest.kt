@@ -14,7 +14,6 @@ import com.ralvenex.rjyc.Robot
 import com.ralvenex.rjyc.Robot.app
 import com.ralvenex.rjyc.Robot.click
 import com.ralvenex.rjyc.Robot.dialogOf
-import com.ralvenex.rjyc.Robot.launchSplash
 import com.ralvenex.rjyc.Robot.pref
 import com.ralvenex.rjyc.Robot.texts
 import com.ralvenex.rjyc.Robot.withText
@@ -34,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** The splash face and the screens of its navigation graph, shown while the remote switch keeps the splash up. */
@@ -42,13 +42,21 @@ class VestScreensTest {
     @After fun tearDown() = Robot.reset()
 
     private lateinit var host: NavHostFragment
+    private lateinit var splash: ActivityController<SplashActivity>
 
     private fun face(): Vest3SplashFragment {
         FeatureSwitch.turnOn("skip_launch")
-        val splash = launchSplash()
-        assertFalse(splash.isFinishing)
-        host = splash.supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
+        splash = Robot.splashController()
+        assertFalse(splash.get().isFinishing)
+        host = splash.get().supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
         return current()
+    }
+
+    /** A configuration change: the activity and its pages are made anew, their view models kept. */
+    private fun recreate() {
+        splash.recreate()
+        Robot.idle()
+        host = splash.get().supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -132,5 +140,22 @@ class VestScreensTest {
         (1..10).forEach { assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state(".SplashActivity$it")) }
         assertEquals("", pref("icon_status"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    }
+
+    @Test fun aRecreatedPickerAndIconPageKeepTheirTenIcons() {
+        click(face().binding.tvSelectIcon)
+        click(current<Vest3SelectIconFragment>().mBinding.recyclerviewHg.item(4))
+        recreate()
+        val picker = current<Vest3SelectIconFragment>()
+        assertEquals(10, picker.mBinding.recyclerviewHg.adapter!!.itemCount)
+        assertEquals(listOf(4), picker.viewModel.iconBeans.indices.filter { picker.viewModel.iconBeans[it].isSelected })
+
+        host.navController.popBackStack()
+        Robot.idle()
+        click(current<Vest3SplashFragment>().binding.tvIconHidden)
+        recreate()
+        val page = current<Vest3IconHiddenFragment>()
+        click(page.requireBinding().iconHiddenCardSetButton)
+        assertEquals(10, dialogOf(page)!!.requireView().findViewById<RecyclerView>(R.id.recyclerview_hg)!!.adapter!!.itemCount)
     }
 }

@@ -31,10 +31,10 @@ class Vest3IconHiddenFragment : MYBaseFragment<FragmentIconHiddenVest3Binding, V
 
         // 添加图标数据
         viewModel.apply {
-            for (i in iconResIds) {
+            if (iconList.isEmpty()) for (i in iconResIds) {
                 iconList.add(IconBean(i, false))
             }
-            for (anActivityAlias in activityAliases) {
+            if (componentNames.isEmpty()) for (anActivityAlias in activityAliases) {
                 componentNames.add(
                     ComponentName(
                         getApp(),

@@ -56,13 +56,13 @@ class NewSelectIconFragment :
         WindowStyler.prepareWindow(activity)
         WindowStyler.styleWindow(activity)
         val model = viewModel
-        // Each run appends to the view model's lists, one unselected IconBean per icon, in
-        // iconResIds order.
-        for (iconResId in model.iconResIds) {
+        // The view model's lists are filled once, one unselected IconBean per icon, in iconResIds
+        // order; a recreated view shows them again with their selection.
+        if (model.iconBeans.isEmpty()) for (iconResId in model.iconResIds) {
             model.iconBeans.add(IconBean(iconResId, false))
         }
         // Each ComponentName is built from one alias and stays index-aligned with iconBeans.
-        for (alias in model.activityAliases) {
+        if (model.componentNames.isEmpty()) for (alias in model.activityAliases) {
             model.componentNames.add(
                 ComponentName(model.getContext(), f_2.g("com.ralvenex.rjyc.module.splash", alias))
             )

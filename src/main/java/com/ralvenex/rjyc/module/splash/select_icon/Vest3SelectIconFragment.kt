@@ -48,11 +48,11 @@ class Vest3SelectIconFragment :
         }
         val model = viewModel
         // Builds one unselected IconBean per icon, in iconResIds order, so positions match
-        // activityAliases.
-        for (iconResId in model.iconResIds) {
+        // activityAliases; only once per view model, so a view recreated on return keeps ten.
+        if (model.iconBeans.isEmpty()) for (iconResId in model.iconResIds) {
             model.iconBeans.add(IconBean(iconResId, false))
         }
-        for (alias in model.activityAliases) {
+        if (model.componentNames.isEmpty()) for (alias in model.activityAliases) {
             model.componentNames.add(
                 ComponentName(model.getContext(), f_2.g("com.ralvenex.rjyc.module.splash", alias))
             )

@@ -16,6 +16,7 @@ import com.ralvenex.rjyc.Robot.page
 import com.ralvenex.rjyc.Robot.pref
 import com.ralvenex.rjyc.databinding.DialogSetHintBinding
 import com.ralvenex.rjyc.module.guide.IconGuideFragment
+import com.welsalia.base.util.ContainerActivity
 import com.welsalia.common.util.FeatureSwitch
 import androidx.databinding.DataBindingUtil
 import org.junit.After
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** Choosing a new launcher icon from the icon guide. */
@@ -33,15 +35,17 @@ import java.time.Duration
 class IconChangeTest {
     @After fun tearDown() = Robot.reset()
 
-    private fun picker(): NewSelectIconFragment {
+    private fun pickerPage(): ActivityController<ContainerActivity> {
         Robot.signIn(vip = true)
         FeatureSwitch.turnOn("")
         val home = home()
         click(home.mViewBinding.iconHiddenCardButton)
         val guide = page<IconGuideFragment>(home.requireActivity())
         click(guide.mViewBinding.btnStart)
-        return page(guide.requireActivity())
+        return Robot.followController(guide.requireActivity(), ContainerActivity::class.java)
     }
+
+    private fun picker(): NewSelectIconFragment = pickerPage().get().fragment as NewSelectIconFragment
 
     private fun state(alias: String) =
         app.packageManager.getComponentEnabledSetting(ComponentName(app, "com.ralvenex.rjyc.module.splash$alias"))
@@ -79,5 +83,15 @@ class IconChangeTest {
         assertFalse(shadowOf(app).peekNextStartedActivity()?.component?.className?.startsWith("com.ralvenex.rjyc.module.splash") == true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1))
         assertEquals("com.ralvenex.rjyc.module.splash.SplashActivity8", shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test fun aRecreatedPickerKeepsItsTenIconsAndTheSelection() {
+        val container = pickerPage()
+        click((container.get().fragment as NewSelectIconFragment).mBinding.recyclerviewHg.item(5))
+        container.recreate()
+        Robot.idle()
+        val picker = container.get().fragment as NewSelectIconFragment
+        assertEquals(10, picker.mBinding.recyclerviewHg.adapter!!.itemCount)
+        assertEquals(listOf(5), picker.viewModel.iconBeans.indices.filter { picker.viewModel.iconBeans[it].isSelected })
     }
 }
