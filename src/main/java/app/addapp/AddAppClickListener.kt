@@ -56,10 +56,8 @@ class AddAppClickListener(val kind: Int, val target: Any, val data: Any): OnItem
                     if (sppList[position].save()) {
                         if (FeatureSwitch["interstitial_add_app"]) {
                             // 展示插屏广告
-                            if (activity.interstitialAd == null) {
-                                // The ad is built once per activity and reused on later clicks.
-                                activity.interstitialAd = InterstitialAd(activity, activity, AddAppAdCallback(activity, position))
-                            }
+                            // The ad is built for each added app, so its close callback reports this position.
+                            activity.interstitialAd = InterstitialAd(activity, activity, AddAppAdCallback(activity, position))
                             // Shown before the ad is requested, so the user gets feedback first.
                             val failToast: Toast =
                                 Toast.makeText(activity, "正在添加中，请稍后...", Toast.LENGTH_SHORT)
@@ -113,9 +111,7 @@ class AddAppClickListener(val kind: Int, val target: Any, val data: Any): OnItem
                     if (sppList[position].save()) {
                         if (FeatureSwitch["interstitial_add_app"]) {
                             // 展示插屏广告
-                            if (activity.interstitialAd == null) {
-                                activity.interstitialAd = InterstitialAd(activity, activity, AddAppAction(activity, position))
-                            }
+                            activity.interstitialAd = InterstitialAd(activity, activity, AddAppAction(activity, position))
                             val failToast: Toast =
                                 Toast.makeText(activity, "正在添加中，请稍后...", Toast.LENGTH_SHORT)
                             failToast.setGravity(Gravity.CENTER, 0, 0)

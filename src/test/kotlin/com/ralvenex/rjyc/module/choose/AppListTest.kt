@@ -23,7 +23,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -83,7 +83,7 @@ class AppListTest {
         tap(list, "便签")
         val ad = list.interstitialAd
         tap(list, "相册")
-        assertSame(ad, list.interstitialAd)
+        assertNotSame(ad, list.interstitialAd)
         assertTrue(ShadowToast.showedToast("正在添加中，请稍后..."))
         assertTrue(ShadowToast.showedToast("便签 已添加"))
         assertEquals("相册 已添加", ShadowToast.getTextOfLatestToast())
