@@ -1,7 +1,5 @@
 package app.addapp
 
-import a0.AddAppAction
-import a0.AddAppCallback
 import android.app.Activity
 import android.view.View
 import android.view.Gravity
@@ -111,12 +109,12 @@ class AddAppClickListener(val kind: Int, val target: Any, val data: Any): OnItem
                     if (sppList[position].save()) {
                         if (FeatureSwitch["interstitial_add_app"]) {
                             // 展示插屏广告
-                            activity.interstitialAd = InterstitialAd(activity, activity, AddAppAction(activity, position))
+                            activity.interstitialAd = InterstitialAd(activity, activity, AddAppAdCallback(activity, position))
                             val failToast: Toast =
                                 Toast.makeText(activity, "正在添加中，请稍后...", Toast.LENGTH_SHORT)
                             failToast.setGravity(Gravity.CENTER, 0, 0)
                             failToast.show()
-                            activity.interstitialAd!!.show("YOUR_PLACEMENT_ID", AddAppCallback(activity, position))
+                            activity.interstitialAd!!.show("YOUR_PLACEMENT_ID", AddAppRunnable(activity, position))
                         } else {
                             // 关闭插屏就不展示插屏了
                             activity.onAppAdded(position)

@@ -3,8 +3,6 @@ package app.network
 import android.app.Application
 import okhttp3.logging.HttpLoggingInterceptor
 import com.welsalia.common.IAhzyParamsProvider
-import k.BaseApiConfig
-import l.HeaderInterceptor
 import okhttp3.OkHttpClient
 import org.koin.java.KoinJavaComponent
 import retrofit2.Retrofit

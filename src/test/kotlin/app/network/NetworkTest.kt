@@ -1,11 +1,9 @@
 package app.network
 
 import android.content.pm.ApplicationInfo
-import com.google.gson.internal.l_2
 import com.ralvenex.rjyc.Robot
 import com.ralvenex.rjyc.Robot.app
 import com.ralvenex.rjyc.data.net.MainApi
-import k.BaseApiConfig
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -81,7 +79,7 @@ class NetworkTest {
         assertEquals("{\"a\":1}", body.body.readUtf8())
 
         val client = config.createRetrofit(server.url("/").toString()).callFactory() as OkHttpClient
-        assertEquals(listOf(ApiHeaderInterceptor::class, l.HeaderInterceptor::class, ParamsInterceptor::class, HttpLoggingInterceptor::class),
+        assertEquals(listOf(ApiHeaderInterceptor::class, HeaderInterceptor::class, ParamsInterceptor::class, HttpLoggingInterceptor::class),
             client.interceptors.map { it::class })
         assertEquals(HttpLoggingInterceptor.Level.NONE, (client.interceptors.last() as HttpLoggingInterceptor).level)
         assertTrue(client.hostnameVerifier is HostMatchVerifier)
@@ -102,13 +100,13 @@ class NetworkTest {
         val trusting = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
         val client = (config().createRetrofit(server.url("/").toString()).callFactory() as OkHttpClient).newBuilder()
             .sslSocketFactory(trusting.sslSocketFactory(), trusting.trustManager).build()
-        val url = server.url("/").newBuilder().host(l_2.b).build()
+        val url = server.url("/").newBuilder().host(ServerUrls.apiHost).build()
         return runCatching { client.newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() } }
     }
 
     @Test fun theHostCheckAcceptsOnlyTheApiHostWithItsOwnCertificate() {
-        assertEquals("localhost", l_2.b)
-        assertEquals("ok", callOverTls(l_2.b).getOrThrow())
+        assertEquals("localhost", ServerUrls.apiHost)
+        assertEquals("ok", callOverTls(ServerUrls.apiHost).getOrThrow())
         assertTrue(callOverTls("other.example").exceptionOrNull() is SSLPeerUnverifiedException)
         assertFalse(HostMatchVerifier().verify("example.com", null))
     }

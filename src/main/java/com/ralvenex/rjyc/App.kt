@@ -21,7 +21,7 @@ import com.ralvenex.rjyc.module.splash.select_icon.NewSelectIconViewModel
 import com.ralvenex.rjyc.module.splash.select_icon.Vest3SelectIconViewModel
 import com.squareup.moshi.Moshi
 import com.welsalia.common.IAhzyParamsProvider
-import k.BaseApiConfig
+import app.network.BaseApiConfig
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel

@@ -5,7 +5,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.drawable.Drawable
-import android.support.v4.media.f_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -25,12 +24,13 @@ import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.FeatureSwitch
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
+import com.ralvenex.rjyc.R
 import com.ralvenex.rjyc.module.login.LoginActivity
 import com.ralvenex.rjyc.module.mine.Vest3MineFragment
 import com.ralvenex.rjyc.module.mine.Vest3MineViewModel
 import com.ralvenex.rjyc.module.mine.accountsetting.Vest3AccountSettingFragment
 import com.ralvenex.rjyc.module.splash.member.Vest3MemberFragment
-import com.google.gson.internal.l_2
+import app.network.ServerUrls
 import imageoptions.ImageRequestOptions
 import kotlinx.coroutines.launch
 import toast.ToastUtils
@@ -360,13 +360,13 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
                 viewModelONotVipAndroidViewViewGoneUnless = !viewModelOVipAndroidViewViewGoneUnless
                 // expireTime must have at least ten characters, or substring throws; only its
                 // first ten characters are shown after the label.
-                viewModelOUserExpiryDateHome = f_2.g("到期时间：", expireTime?.substring(0, 10))
+                viewModelOUserExpiryDateHome = "到期时间：" + expireTime?.substring(0, 10)
             }
         }
         var viewModelZShowRedAndroidViewVisibilityFor: String? = null
         // 0x80 is only set when the update check ran and found no update.
         if (dirtyFlags and 0x80L != 0L) {
-            viewModelZShowRedAndroidViewVisibilityFor = f_2.e(viewModel?.versionName, "已是最新版")
+            viewModelZShowRedAndroidViewVisibilityFor = viewModel?.versionName + "已是最新版"
         }
         // When 0x61 is clear the text is nulled, but setText on mboundView16 is guarded by the
         // same mask, so that null is never applied.
@@ -438,7 +438,7 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
         }
 
         override fun onClick(arg: View) {
-            value!!.apply { WebPageFragment.start(this, l_2.d, "隐私政策") }
+            value!!.apply { WebPageFragment.start(this, ServerUrls.privacyPolicyUrl, "隐私政策") }
         }
     }
 
@@ -543,7 +543,7 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
         }
 
         override fun onClick(arg: View) {
-            value!!.apply { WebPageFragment.start(this, l_2.e, "用户协议") }
+            value!!.apply { WebPageFragment.start(this, ServerUrls.userAgreementUrl, "用户协议") }
         }
     }
 
@@ -591,7 +591,7 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
             sViewsWithIds = SparseIntArray()
             // Slot 18 is the only view reached by id rather than by a binding tag; it has no
             // expressions and is only handed to the base class.
-            sViewsWithIds?.put(2131297809, 18)
+            sViewsWithIds?.put(R.id.fl_header, 18)
         }
     }
 

@@ -1,10 +1,10 @@
 package com.ralvenex.rjyc.data.net
 
 import app.network.ApiService
-import com.google.gson.internal.l_2
-import k.BaseApiConfig
+import app.network.ServerUrls
+import app.network.BaseApiConfig
 
 /** The app's server API, built through config. */
-class MainApi(private val config: BaseApiConfig, private val baseUrl: String = "https://${l_2.b}/") {
+class MainApi(private val config: BaseApiConfig, private val baseUrl: String = "https://${ServerUrls.apiHost}/") {
     val apiService: ApiService by lazy { config.createRetrofit(baseUrl).create(ApiService::class.java) }
 }

@@ -4,7 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.google.gson.internal.l_2
+import app.network.ServerUrls
 import com.ralvenex.rjyc.R
 import com.ralvenex.rjyc.Robot
 import com.ralvenex.rjyc.Robot.app
@@ -94,7 +94,7 @@ class MinePageTest {
         }
         assertEquals(listOf(FeedbackFragment::class.java, WebPageFragment::class.java, WebPageFragment::class.java, Vest3AccountSettingFragment::class.java),
             rows.map { it.javaClass })
-        assertEquals(listOf(l_2.d to "隐私政策", l_2.e to "用户协议"),
+        assertEquals(listOf(ServerUrls.privacyPolicyUrl to "隐私政策", ServerUrls.userAgreementUrl to "用户协议"),
             rows.subList(1, 3).map { it.requireArguments().getString("url") to it.requireArguments().getString("title") })
 
         click(mine.row("联系客服"))

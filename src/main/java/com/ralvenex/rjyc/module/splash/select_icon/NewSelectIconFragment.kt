@@ -2,7 +2,6 @@ package com.ralvenex.rjyc.module.splash.select_icon
 
 import android.content.ComponentName
 import android.os.Bundle
-import android.support.v4.media.f_2
 import android.view.WindowManager
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.util.IntentRouter
@@ -64,7 +63,7 @@ class NewSelectIconFragment :
         // Each ComponentName is built from one alias and stays index-aligned with iconBeans.
         if (model.componentNames.isEmpty()) for (alias in model.activityAliases) {
             model.componentNames.add(
-                ComponentName(model.getContext(), f_2.g("com.ralvenex.rjyc.module.splash", alias))
+                ComponentName(model.getContext(), "com.ralvenex.rjyc.module.splash$alias")
             )
         }
         mBinding.apply {

@@ -1,6 +1,5 @@
-package k
+package app.network
 
-import app.network.HostMatchVerifier
 import com.squareup.moshi.Moshi
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit

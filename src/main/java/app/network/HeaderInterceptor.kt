@@ -1,4 +1,4 @@
-package l
+package app.network
 
 import okhttp3.Interceptor
 import okhttp3.Response
