@@ -58,7 +58,7 @@ class GuideDialogActionListener(
                 // 启用第一个图标组件
                 fragment.viewModel.getApp().packageManager.setComponentEnabledSetting(
                     fragment.viewModel.componentNames[0] as ComponentName,
-                    0x00000001, PackageManager.DONT_KILL_APP
+                    PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP
                 )
 
                 PrefsHelper.putString(
@@ -110,7 +110,7 @@ class GuideDialogActionListener(
                 // 启用选中的图标
                 fragment.viewModel.getApp().packageManager.setComponentEnabledSetting(
                     fragment.viewModel.componentNames[fragment.viewModel.selectedIndex] as ComponentName,
-                    0x00000001, PackageManager.DONT_KILL_APP
+                    PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP
                 )
 
                 PrefsHelper.putString(

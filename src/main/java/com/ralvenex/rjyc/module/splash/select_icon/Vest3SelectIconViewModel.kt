@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.ralvenex.rjyc.R
 import com.ralvenex.rjyc.data.bean.IconBean
 import com.ralvenex.rjyc.data.net.MainApi
 import com.ralvenex.rjyc.module.base.MYBaseViewModel
@@ -36,21 +37,21 @@ class Vest3SelectIconViewModel(
     // icon resource ids, paired by index with activityAliases
     val iconResIds = intArrayOf(
 
-        2131558415,
-        2131558419,
-        2131558422,
-        2131558417,
-        2131558420,
-        2131558423,
-        2131558418,
-        2131558421,
-        2131558424,
-        2131558416,
+        R.mipmap.icon_1,
+        R.mipmap.icon_4,
+        R.mipmap.icon_7,
+        R.mipmap.icon_2,
+        R.mipmap.icon_5,
+        R.mipmap.icon_8,
+        R.mipmap.icon_3,
+        R.mipmap.icon_6,
+        R.mipmap.icon_9,
+        R.mipmap.icon_10,
 
         )
 
     /**
-     * Must stay index-aligned with iconResIds; for example, index 1 pairs 2131558419 with
+     * Must stay index-aligned with iconResIds; for example, index 1 pairs R.mipmap.icon_4 with
      * ".SplashActivity4".
      */
     val activityAliases = arrayOf(

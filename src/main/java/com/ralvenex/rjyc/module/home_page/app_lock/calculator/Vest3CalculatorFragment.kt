@@ -1,5 +1,6 @@
 package com.ralvenex.rjyc.module.home_page.app_lock.calculator
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
@@ -57,7 +58,7 @@ class Vest3CalculatorFragment :
         getViewModel().password =
             PrefsHelper.get(requireContext(), "file_password", "") as String
         this.preferences = requireContext().getSharedPreferences(
-            "myPrefs", 0
+            "myPrefs", Context.MODE_PRIVATE
         )
 
         // 是否添加隐藏增强
