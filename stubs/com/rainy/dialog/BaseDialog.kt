@@ -11,7 +11,7 @@ abstract class BaseDialog : DialogFragment() {
     private var widthRatio = 0f
 
     /** Dim amount behind the dialog. */
-    var E = 0.5f
+    var dimAmount = 0.5f
 
     fun setOutsideCancelable(cancelable: Boolean) {
         outsideCancelable = cancelable
@@ -35,7 +35,7 @@ abstract class BaseDialog : DialogFragment() {
         dialog.setCanceledOnTouchOutside(outsideCancelable)
         dialog.window?.apply {
             if (widthRatio > 0) setLayout((resources.displayMetrics.widthPixels * widthRatio).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
-            setDimAmount(E)
+            setDimAmount(dimAmount)
         }
     }
 }

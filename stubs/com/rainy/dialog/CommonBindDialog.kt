@@ -14,23 +14,11 @@ class CommonBindDialog<B : ViewDataBinding> : BaseDialog() {
     private lateinit var binding: B
 
     /** Runs once the binding and the dialog exist. */
-    var J: ((B, Dialog) -> Unit)? = null
+    var onBind: ((B, Dialog) -> Unit)? = null
 
-    /** Layout. */
-    fun q(layout: Int) {
+    fun setLayout(layout: Int) {
         layoutId = layout
     }
-
-    /** Cancel on a touch outside. */
-    fun k(cancelable: Boolean) = setOutsideCancelable(cancelable)
-
-    /** Cancel on back. */
-    fun j(cancelable: Boolean) {
-        isCancelable = cancelable
-    }
-
-    /** Width ratio. */
-    fun n(ratio: Float) = setWidthRatio(ratio)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
@@ -38,7 +26,7 @@ class CommonBindDialog<B : ViewDataBinding> : BaseDialog() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        J?.invoke(binding, requireDialog())
+        onBind?.invoke(binding, requireDialog())
     }
 }
 

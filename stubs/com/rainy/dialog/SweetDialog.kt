@@ -2,11 +2,6 @@
 package com.rainy.dialog
 
 class SweetDialog : BaseDialog() {
-    /** A button: h closes the dialog on click, i runs after. */
-    class a_2(@JvmField val h: Boolean, @JvmField val i: (() -> Unit)?)
-
-    companion object {
-        /** Default button style. */
-        const val K = 0
-    }
+    /** A button: dismissOnClick closes the dialog on click, onClick runs after. */
+    class Button(@JvmField val dismissOnClick: Boolean, @JvmField val onClick: (() -> Unit)?)
 }

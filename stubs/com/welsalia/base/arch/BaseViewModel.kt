@@ -16,9 +16,9 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     companion object {
-        /** Runs block in the view model's scope; callbacks are attached with coroutine.a_2 before it starts. */
+        /** Runs block in the view model's scope; callbacks are attached with CoroutineCallbacks before it starts. */
         @JvmStatic
-        fun <T> d(viewModel: BaseViewModel, block: suspend CoroutineScope.() -> T): Coroutine<T> =
+        fun <T> execute(viewModel: BaseViewModel, block: suspend CoroutineScope.() -> T): Coroutine<T> =
             Coroutine(viewModel.viewModelScope, block)
     }
 }

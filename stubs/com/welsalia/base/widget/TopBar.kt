@@ -21,8 +21,7 @@ class TopBar(context: Context) : LinearLayout(context) {
         addView(title)
     }
 
-    /** Sets the title. */
-    fun l(text: String) {
+    fun setTitle(text: String) {
         title.text = text
     }
 }

@@ -16,7 +16,7 @@ class WebPageFragment : Fragment() {
         val context = requireContext()
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
-            addView(TopBar(context).apply { l(requireArguments().getString(TITLE).orEmpty()) })
+            addView(TopBar(context).apply { setTitle(requireArguments().getString(TITLE).orEmpty()) })
             addView(WebView(context).apply { loadUrl(requireArguments().getString(URL).orEmpty()) })
         }
     }

@@ -37,7 +37,7 @@ class AhzyLoginActivity : FragmentActivity() {
 }
 
 /** Confirm of the sign-in prompt: closes it and opens the sign-in. */
-class d_2(private val commonDialog: CommonDialog, private val dialog: Dialog?) : View.OnClickListener {
+class LoginConfirmListener(private val commonDialog: CommonDialog, private val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(v: View) {
         dialog?.dismiss()
         commonDialog.startActivity(android.content.Intent(commonDialog.requireContext(), AhzyLoginActivity::class.java))
@@ -45,6 +45,6 @@ class d_2(private val commonDialog: CommonDialog, private val dialog: Dialog?) :
 }
 
 /** Confirm of the account-binding prompt: closes it and opens the sign-in. */
-class e_2(private val commonDialog: CommonDialog, private val dialog: Dialog?) : View.OnClickListener {
-    override fun onClick(v: View) = d_2(commonDialog, dialog).onClick(v)
+class BindAccountConfirmListener(private val commonDialog: CommonDialog, private val dialog: Dialog?) : View.OnClickListener {
+    override fun onClick(v: View) = LoginConfirmListener(commonDialog, dialog).onClick(v)
 }

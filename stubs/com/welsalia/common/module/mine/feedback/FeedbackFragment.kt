@@ -19,7 +19,7 @@ class FeedbackFragment : Fragment() {
         val text = EditText(context).apply { hint = "请输入您的意见或建议" }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
-            addView(TopBar(context).apply { l("意见反馈") })
+            addView(TopBar(context).apply { setTitle("意见反馈") })
             addView(text)
             addView(Button(context).apply {
                 this.text = "提交"

@@ -36,9 +36,9 @@ fun FragmentActivity.autoLoginAndAutoVip(
 /** Offers the VIP page: "去开通" runs callback, "取消" only closes. */
 fun showVipDialog2(activity: FragmentActivity, callback: () -> Unit) {
     bindDialog<DialogVipBinding> { dialog ->
-        dialog.q(R.layout.dialog_vip)
-        dialog.n(0.8f)
-        dialog.J = { binding, shown ->
+        dialog.setLayout(R.layout.dialog_vip)
+        dialog.setWidthRatio(0.8f)
+        dialog.onBind = { binding, shown ->
             binding.btnOpen.setOnClickListener {
                 shown.dismiss()
                 callback()

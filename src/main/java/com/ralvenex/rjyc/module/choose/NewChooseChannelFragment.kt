@@ -27,7 +27,7 @@ class NewChooseChannelFragment : MYBaseFragment<FragmentNewChooseChannelBinding,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        topBar?.l("添加应用")
+        topBar?.setTitle("添加应用")
         binding.rvChannel.layoutManager = LinearLayoutManager(requireContext())
         // data binding variable ids: title, onItemClickListener
         binding.rvChannel.adapter = object : CommonAdapter<String>(16, 14, 0, ListHelper.getSimpleItemCallback(), { position ->

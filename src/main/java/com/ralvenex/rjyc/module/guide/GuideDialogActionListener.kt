@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Handler
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.CoroutineCallbacks
 import com.ralvenex.rjyc.module.mine.accountsetting.AccountActionBlock
 import com.ralvenex.rjyc.module.mine.accountsetting.AccountDialogBlock
 import com.ralvenex.rjyc.module.mine.accountsetting.AccountFragmentBlock
@@ -75,12 +75,12 @@ class GuideDialogActionListener(
                 val fragment = payload as Vest3AccountSettingFragment
                 val cancel = dialog as CommonDialog
                 // 在 ViewModel 中启动协程，并挂上两个回调
-                val job = BaseViewModel.d(
+                val job = BaseViewModel.execute(
                     fragment.accountViewModel.value as Vest3AccountSettingViewModel,
                     AccountActionBlock(null)
                 )
-                a_2.c(job, AccountFragmentBlock(fragment, null))
-                a_2.b(job, AccountDialogBlock(cancel, null))
+                CoroutineCallbacks.onSuccess(job, AccountFragmentBlock(fragment, null))
+                CoroutineCallbacks.onFinally(job, AccountDialogBlock(cancel, null))
             }
             2 -> {
                 val fragment = payload as NewSelectIconFragment
@@ -124,13 +124,12 @@ class GuideDialogActionListener(
                 Handler().postDelayed(RestartRunnable(2), 2000)
             }
             else -> {
-                val wrapper = payload as SweetDialog.a_2
+                val wrapper = payload as SweetDialog.Button
                 val fragment = dialog as SweetDialog
-                val i = SweetDialog.K
-                if (wrapper.h) {
+                if (wrapper.dismissOnClick) {
                     fragment.dialog?.dismiss()
                 }
-                wrapper.i?.invoke()
+                wrapper.onClick?.invoke()
             }
         }
     }

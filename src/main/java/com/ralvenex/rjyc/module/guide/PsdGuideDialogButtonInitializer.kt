@@ -15,7 +15,7 @@ class PsdGuideDialogButtonInitializer(
             it.setOnClickListener(DialogDismissListener2(dialog, 0))
         }
         view.findViewById<TextView>(R.id.btn_confirm).let {
-            it.setOnClickListener(com.welsalia.common.module.wechatlogin.e_2(commonDialog, dialog))
+            it.setOnClickListener(com.welsalia.common.module.wechatlogin.BindAccountConfirmListener(commonDialog, dialog))
         }
     }
 }

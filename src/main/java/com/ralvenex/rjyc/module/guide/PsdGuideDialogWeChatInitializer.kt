@@ -15,7 +15,7 @@ class PsdGuideDialogWeChatInitializer(
             it.setOnClickListener(DialogDismissAction(dialog, 0))
         }
         view.findViewById<TextView>(R.id.btn_confirm).let {
-            it.setOnClickListener(com.welsalia.common.module.wechatlogin.d_2(commonDialog, dialog))
+            it.setOnClickListener(com.welsalia.common.module.wechatlogin.LoginConfirmListener(commonDialog, dialog))
         }
     }
 }

@@ -9,6 +9,6 @@ import com.ralvenex.rjyc.module.base.MYBaseViewModel
 class UserGuideFragment : MYBaseFragment<FragmentUserGuideBinding, MYBaseViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        topBar?.l("使用指南")
+        topBar?.setTitle("使用指南")
     }
 }

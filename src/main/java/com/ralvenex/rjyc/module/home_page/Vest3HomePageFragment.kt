@@ -51,7 +51,7 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
         mViewBinding.viewModel = getViewModel()
         mViewBinding.lifecycleOwner = this
 
-        mTopBar?.l( "")
+        mTopBar?.setTitle("")
 
         //  从缓存中获取app的列表数据，或者为空
         getViewModel().appIcons.value = Gson().fromJson<List<NewAppInfo>>(

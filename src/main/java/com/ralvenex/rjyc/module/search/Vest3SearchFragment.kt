@@ -31,7 +31,7 @@ class Vest3SearchFragment : MYBaseFragment<FragmentSearchVest3Binding, Vest3Sear
         binding.viewModel = mViewModel
         // Without this, LiveData used in the layout would not refresh the views.
         binding.lifecycleOwner = this
-        topBar?.l("")
+        topBar?.setTitle("")
 
         binding.btnSearch.setOnClickListener { }
 

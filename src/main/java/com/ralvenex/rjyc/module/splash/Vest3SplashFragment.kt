@@ -22,7 +22,7 @@ class Vest3SplashFragment : MYBaseFragment<FragmentSplashVest3Binding, Vest3Spla
         binding.lifecycleOwner = this
         // Exposes this fragment to the layout so binding expressions can reach its public members.
         binding.page = this
-        topBar?.l("")
+        topBar?.setTitle("")
     }
 
     override fun isFlagEnabled(): Boolean {

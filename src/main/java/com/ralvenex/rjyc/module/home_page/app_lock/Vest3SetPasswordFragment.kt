@@ -30,7 +30,7 @@ class Vest3SetPasswordFragment : MYBaseFragment<FragmentSetPasswordVest3Binding,
         (binding as FragmentSetPasswordVest3Binding).viewModel=viewModelLazy.value
         (this.binding as FragmentSetPasswordVest3Binding).page = this
         (this.binding as FragmentSetPasswordVest3Binding).lifecycleOwner = this
-        topBar?.l("")
+        topBar?.setTitle("")
 
         // Any non-empty stored value turns on FLAG_SECURE, which blocks screenshots and blanks the
         // recent-apps preview. An empty string clears the flag again.

@@ -21,7 +21,7 @@ class Vest3IconHiddenFragment : MYBaseFragment<FragmentIconHiddenVest3Binding, V
         requireBinding().viewModel = viewModel
         requireBinding().page = this
         requireBinding().setLifecycleOwner(this)
-        topBar?.l("")
+        topBar?.setTitle("")
         val isWindowHidden: String = PrefsHelper.get(requireContext(), "is_window_hidden", "") as String
         if (isWindowHidden != "") {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)

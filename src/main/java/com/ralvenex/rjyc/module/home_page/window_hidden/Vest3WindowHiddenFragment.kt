@@ -12,7 +12,7 @@ class Vest3WindowHiddenFragment : MYBaseFragment<FragmentWindowHiddenVest3Bindin
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        topBar?.l("防截屏")
+        topBar?.setTitle("防截屏")
         binding.switchHidden.isChecked = PrefsHelper.get(requireContext(), "is_window_hidden", "") != ""
         applyFlag()
         binding.page = this

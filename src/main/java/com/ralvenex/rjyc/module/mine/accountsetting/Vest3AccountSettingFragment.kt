@@ -22,7 +22,7 @@ class Vest3AccountSettingFragment : MYBaseFragment<FragmentAccountSettingVest3Bi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        topBar?.l("账号管理")
+        topBar?.setTitle("账号管理")
         binding.accountViewModel = accountViewModel.value
         binding.page = this
         binding.lifecycleOwner = this

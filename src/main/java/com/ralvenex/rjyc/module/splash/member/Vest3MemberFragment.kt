@@ -71,7 +71,7 @@ class Vest3MemberFragment() : AhzyVipFragment<FragmentMemberVest3Binding>() {
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         topBar?.apply {
-            l("")
+            setTitle("")
         }
         StatusBarHelper.translucent(activity)
         StatusBarHelper.setLightMode(activity)

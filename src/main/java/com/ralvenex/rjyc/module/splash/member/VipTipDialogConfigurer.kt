@@ -12,15 +12,15 @@ class VipTipDialogConfigurer(
 ) : (CommonBindDialog<DialogVipTipBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogVipTipBinding>) {
-        dialog.n(1f)
-        dialog.E = 0f
-        dialog.k(false)
-        dialog.j(false)
-        dialog.q(R.layout.dialog_vip_tip)
+        dialog.setWidthRatio(1f)
+        dialog.dimAmount = 0f
+        dialog.setOutsideCancelable(false)
+        dialog.isCancelable = false
+        dialog.setLayout(R.layout.dialog_vip_tip)
 
         // The action gets this same dialog so its click handlers can act on it.
         val action = VipTipDialogAction(fragment, dialog)
-        dialog.J = action
+        dialog.onBind = action
 
     }
 

@@ -14,10 +14,10 @@ class NewSelectIconDialogConfigurer(
 ) : (CommonBindDialog<DialogSetHintBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogSetHintBinding>) {
-        dialog.q(R.layout.dialog_set_hint)
-        dialog.k(false)
+        dialog.setLayout(R.layout.dialog_set_hint)
+        dialog.setOutsideCancelable(false)
         val action = IconHintDialogAction(fragment, dialog)
-        dialog.J = action
+        dialog.onBind = action
 
     }
 

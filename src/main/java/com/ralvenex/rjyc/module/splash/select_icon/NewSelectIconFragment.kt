@@ -50,7 +50,7 @@ class NewSelectIconFragment :
         super.onActivityCreated(savedInstanceState)
         mBinding.viewModel = viewModel
         mBinding.lifecycleOwner = this
-        topBar?.l("")
+        topBar?.setTitle("")
         mBinding.page = this
         WindowStyler.prepareWindow(activity)
         WindowStyler.styleWindow(activity)

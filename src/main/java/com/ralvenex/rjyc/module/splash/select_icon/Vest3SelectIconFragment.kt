@@ -37,7 +37,7 @@ class Vest3SelectIconFragment :
         super.onActivityCreated(savedInstanceState)
         mBinding.viewModel = viewModel
         mBinding.lifecycleOwner = this
-        topBar?.l("")
+        topBar?.setTitle("")
         mBinding.page = this
         WindowStyler.prepareWindow(activity)
         WindowStyler.styleWindow(activity)
@@ -91,9 +91,9 @@ class Vest3SelectIconFragment :
     ) : (CommonBindDialog<DialogSetHintBinding>) -> Unit {
 
         override fun invoke(dialog: CommonBindDialog<DialogSetHintBinding>) {
-            dialog.q(R.layout.dialog_set_hint)
+            dialog.setLayout(R.layout.dialog_set_hint)
             val action = Vest3IconDialogAction(fragment, dialog)
-            dialog.J = action
+            dialog.onBind = action
         }
     }
 }

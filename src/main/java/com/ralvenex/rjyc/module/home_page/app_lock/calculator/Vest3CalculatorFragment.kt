@@ -52,7 +52,7 @@ class Vest3CalculatorFragment :
         binding.viewModel = getViewModel()
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.l("")
+        topBar?.setTitle("")
 
         // 获取密码
         getViewModel().password =

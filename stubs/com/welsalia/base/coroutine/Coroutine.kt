@@ -20,14 +20,13 @@ class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T)
     }
 }
 
-object a_2 {
-    /** On success. */
+object CoroutineCallbacks {
     @JvmStatic
-    fun <T> c(coroutine: Coroutine<T>, block: suspend CoroutineScope.(T) -> Unit): Coroutine<T> =
+    fun <T> onSuccess(coroutine: Coroutine<T>, block: suspend CoroutineScope.(T) -> Unit): Coroutine<T> =
         coroutine.also { it.onSuccess = block }
 
     /** Finally, success or not. */
     @JvmStatic
-    fun <T> b(coroutine: Coroutine<T>, block: suspend CoroutineScope.() -> Unit): Coroutine<T> =
+    fun <T> onFinally(coroutine: Coroutine<T>, block: suspend CoroutineScope.() -> Unit): Coroutine<T> =
         coroutine.also { it.onFinally = block }
 }
