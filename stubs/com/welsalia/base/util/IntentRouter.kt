@@ -34,14 +34,6 @@ class IntentRouter(private val source: Any) {
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
-
-    companion object {
-        @JvmStatic
-        fun startFragment(router: IntentRouter, fragmentClass: Class<out Fragment>) = router.startFragment(fragmentClass)
-
-        @JvmStatic
-        fun start(router: IntentRouter, fragmentClass: Class<out Fragment>) = router.startFragment(fragmentClass)
-    }
 }
 
 class IntentStarter(source: Any) {

@@ -340,7 +340,7 @@ class FragmentHomePageBindingImpl private constructor(
         private var value: Vest3HomePageFragment? = null
 
         override fun onClick(arg0: View?) {
-            IntentRouter.startFragment(IntentRouter(value!!), Vest3WindowHiddenFragment::class.java)
+            IntentRouter(value!!).startFragment(Vest3WindowHiddenFragment::class.java)
         }
 
         fun setValue(paramValue: Vest3HomePageFragment?): OnClickListenerImpl1? {
@@ -353,7 +353,7 @@ class FragmentHomePageBindingImpl private constructor(
         private var value: Vest3HomePageFragment? = null
 
         override fun onClick(arg0: View?) {
-            IntentRouter.startFragment(IntentRouter(value!!), UserGuideFragment::class.java)
+            IntentRouter(value!!).startFragment(UserGuideFragment::class.java)
         }
 
         fun setValue(paramValue: Vest3HomePageFragment?): OnClickListenerImpl2? {
@@ -368,7 +368,7 @@ class FragmentHomePageBindingImpl private constructor(
             val router = IntentRouter(value!!)
             // The guide is told it was not opened from splash.
             router.putExtra("is_from_splash", false)
-            IntentRouter.startFragment(router, PsdGuideFragment::class.java)
+            router.startFragment(PsdGuideFragment::class.java)
         }
 
         fun setValue(paramValue: Vest3HomePageFragment?): OnClickListenerImpl3? {
@@ -382,7 +382,7 @@ class FragmentHomePageBindingImpl private constructor(
         private var value: Vest3HomePageFragment? = null
 
         override fun onClick(arg0: View?) {
-            IntentRouter.startFragment(IntentRouter(value!!), NewChooseChannelFragment::class.java)
+            IntentRouter(value!!).startFragment(NewChooseChannelFragment::class.java)
         }
 
         fun setValue(paramValue: Vest3HomePageFragment?): OnClickListenerImpl4? {
@@ -395,7 +395,7 @@ class FragmentHomePageBindingImpl private constructor(
         private var value: Vest3HomePageFragment? = null
 
         override fun onClick(arg0: View?) {
-            IntentRouter.startFragment(IntentRouter(value!!), Vest3MemberFragment::class.java)
+            IntentRouter(value!!).startFragment(Vest3MemberFragment::class.java)
         }
 
         fun setValue(paramValue: Vest3HomePageFragment?): OnClickListenerImpl5? {
@@ -408,7 +408,7 @@ class FragmentHomePageBindingImpl private constructor(
         private var value: Vest3HomePageFragment? = null
 
         override fun onClick(arg0: View?) {
-            IntentRouter.startFragment(IntentRouter(value!!), Vest3MineFragment::class.java)
+            IntentRouter(value!!).startFragment(Vest3MineFragment::class.java)
         }
 
         fun setValue(paramValue: Vest3HomePageFragment?): OnClickListenerImpl6? {
@@ -446,7 +446,7 @@ class FragmentHomePageBindingImpl private constructor(
             val router = IntentRouter(value!!)
             // The same flag as the password guide: not opened from splash.
             router.putExtra("is_from_splash", false)
-            IntentRouter.startFragment(router, IconGuideFragment::class.java)
+            router.startFragment(IconGuideFragment::class.java)
         }
 
         fun setValue(paramValue: Vest3HomePageFragment?): OnClickListenerImpl8? {

@@ -502,7 +502,7 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
                     // The value is read a second time; the non-null assertion relies on it not
                     // changing since the check just above.
                     if (!userObs.value!!.mStatus) {
-                        IntentRouter.start(IntentRouter(this@apply), Vest3MemberFragment::class.java)
+                        IntentRouter(this@apply).startFragment(Vest3MemberFragment::class.java)
                     }
                 }
             }
@@ -530,7 +530,7 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
 
         override fun onClick(arg: View) {
             value!!.apply {
-                IntentRouter.start(IntentRouter(this), FeedbackFragment::class.java)
+                IntentRouter(this).startFragment(FeedbackFragment::class.java)
             }
         }
     }
@@ -555,7 +555,7 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
         }
 
         override fun onClick(arg: View) {
-            value!!.apply { IntentRouter.start(IntentRouter(this), Vest3AccountSettingFragment::class.java) }
+            value!!.apply { IntentRouter(this).startFragment(Vest3AccountSettingFragment::class.java) }
         }
     }
 

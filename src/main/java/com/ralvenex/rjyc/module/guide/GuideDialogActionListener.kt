@@ -10,7 +10,6 @@ import com.ralvenex.rjyc.module.mine.accountsetting.AccountActionBlock
 import com.ralvenex.rjyc.module.mine.accountsetting.AccountDialogBlock
 import com.ralvenex.rjyc.module.mine.accountsetting.AccountFragmentBlock
 import com.ralvenex.rjyc.module.mine.accountsetting.Vest3AccountSettingFragment
-import com.ralvenex.rjyc.module.mine.accountsetting.Vest3AccountSettingViewModel
 import com.ralvenex.rjyc.module.splash.select_icon.NewSelectIconFragment
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.CommonBindDialog
@@ -37,7 +36,7 @@ class GuideDialogActionListener(
                 val size = aliasList.size
                 // 把预设的别名全部禁用
                 for (i in 0 until size) {
-                    val comName = aliasList[i] as ComponentName
+                    val comName = aliasList[i]
                     val packageManager = fragment.viewModel.getApp().packageManager
                     // 禁止某个组件
                     packageManager.setComponentEnabledSetting(
@@ -57,7 +56,7 @@ class GuideDialogActionListener(
 
                 // 启用第一个图标组件
                 fragment.viewModel.getApp().packageManager.setComponentEnabledSetting(
-                    fragment.viewModel.componentNames[0] as ComponentName,
+                    fragment.viewModel.componentNames[0],
                     PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP
                 )
 
@@ -66,7 +65,6 @@ class GuideDialogActionListener(
                     "icon_status",
                     "0"
                 )
-                PrefsHelper.putString(cancel.requireContext(), "icon_status", "0")
 
                 ToastUtils.show(cancel, "应用将会自动重启并更换图标")
                 Handler().postDelayed(RestartRunnable(0), 2000)
@@ -76,7 +74,7 @@ class GuideDialogActionListener(
                 val cancel = dialog as CommonDialog
                 // 在 ViewModel 中启动协程，并挂上两个回调
                 val job = BaseViewModel.execute(
-                    fragment.accountViewModel.value as Vest3AccountSettingViewModel,
+                    fragment.accountViewModel.value,
                     AccountActionBlock(null)
                 )
                 CoroutineCallbacks.onSuccess(job, AccountFragmentBlock(fragment, null))
@@ -89,7 +87,7 @@ class GuideDialogActionListener(
                 val size = aliasList.size
                 // 把预设的别名全部禁用
                 for (i in 0 until size) {
-                    val comName = aliasList[i] as ComponentName
+                    val comName = aliasList[i]
                     val packageManager = fragment.viewModel.getApp().packageManager
                     // 禁止某个组件
                     packageManager.setComponentEnabledSetting(
@@ -109,7 +107,7 @@ class GuideDialogActionListener(
 
                 // 启用选中的图标
                 fragment.viewModel.getApp().packageManager.setComponentEnabledSetting(
-                    fragment.viewModel.componentNames[fragment.viewModel.selectedIndex] as ComponentName,
+                    fragment.viewModel.componentNames[fragment.viewModel.selectedIndex],
                     PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP
                 )
 
@@ -118,7 +116,6 @@ class GuideDialogActionListener(
                     "icon_status",
                     "" + fragment.viewModel.selectedIndex
                 )
-                PrefsHelper.putString(cancel.requireContext(), "icon_status", "" + fragment.viewModel.selectedIndex)
 
                 ToastUtils.show(cancel, "应用将会自动重启并更换图标")
                 Handler().postDelayed(RestartRunnable(2), 2000)

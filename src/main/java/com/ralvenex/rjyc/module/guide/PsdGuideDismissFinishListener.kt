@@ -15,13 +15,13 @@ class PsdGuideDismissFinishListener(
         when (kind) {
             0 -> {
                 val fragment = commonDialog
-                NewSetPasswordFragment.Companion.start(fragment, "")
+                NewSetPasswordFragment.start(fragment, "")
                 dialog!!.dismiss()
                 fragment.activity?.finish()
             }
             else -> {
                 val fragment = commonDialog
-                NewSetPasswordFragment.Companion.start(fragment, "")
+                NewSetPasswordFragment.start(fragment, "")
                 dialog!!.dismiss()
                 fragment.activity?.finish()
             }

@@ -7,7 +7,7 @@ class PsdGuideFinishAction(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        NewSetPasswordFragment.Companion.start(fragment, "")
+        NewSetPasswordFragment.start(fragment, "")
         fragment.activity?.finish()
     }
 }

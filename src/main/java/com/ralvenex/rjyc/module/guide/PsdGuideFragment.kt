@@ -45,7 +45,7 @@ class PsdGuideFragment:MYBaseFragment<FragmentPsdGuideBinding,PsdGuideViewModel>
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        viewModel.password= PrefsHelper.get(requireContext(), "file_password","") as String
+        viewModel.password= PrefsHelper.get(requireContext(), "file_password","")
         mViewBinding.let {
             lifecycle.addObserver(loginObserver)
             lifecycle.addObserver(vipObserver)

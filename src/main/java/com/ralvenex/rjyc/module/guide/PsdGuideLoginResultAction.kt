@@ -8,7 +8,7 @@ class PsdGuideLoginResultAction(
 
     override fun invoke(isVip: Boolean) {
         if (isVip) {
-            NewSetPasswordFragment.Companion.start(fragment, "")
+            NewSetPasswordFragment.start(fragment, "")
             fragment.activity?.finish()
         }
     }

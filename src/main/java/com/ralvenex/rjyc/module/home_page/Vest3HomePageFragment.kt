@@ -6,7 +6,6 @@ import android.content.pm.PackageManager.NameNotFoundException
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.AhzyCommonHelper
@@ -31,10 +30,6 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
 
     private val mViewModel: Vest3HomePageViewModel by viewModel()
 
-    init {
-        MutableLiveData(0)
-    }
-
     private val loginObserver by lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
     private val vipObserverLazy = lazy { AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
 
@@ -55,7 +50,7 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
 
         //  从缓存中获取app的列表数据，或者为空
         getViewModel().appIcons.value = Gson().fromJson<List<NewAppInfo>>(
-            PrefsHelper.get(requireContext(), "appInfoList", "[]") as String,
+            PrefsHelper.get(requireContext(), "appInfoList", "[]"),
             object : TypeToken<List<NewAppInfo>>() {}.type
         ) ?: emptyList()
 
@@ -92,7 +87,7 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
         }
 
         // 根据设置决定是否禁止截屏
-        if ((PrefsHelper.get(requireContext(), "is_window_hidden", "") as String) != "") {
+        if (PrefsHelper.get(requireContext(), "is_window_hidden", "") != "") {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         } else {
             requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
@@ -151,7 +146,7 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
         super.onResume()
 
         // 根据设置决定是否禁止截屏
-        if ((PrefsHelper.get(requireContext(), "is_window_hidden", "") as String) != "") {
+        if (PrefsHelper.get(requireContext(), "is_window_hidden", "") != "") {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         } else {
             requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)

@@ -27,14 +27,14 @@ class Vest3SetPasswordFragment : MYBaseFragment<FragmentSetPasswordVest3Binding,
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModelLazy.value.setViewModelAction(this)
-        (binding as FragmentSetPasswordVest3Binding).viewModel=viewModelLazy.value
-        (this.binding as FragmentSetPasswordVest3Binding).page = this
-        (this.binding as FragmentSetPasswordVest3Binding).lifecycleOwner = this
+        binding.viewModel=viewModelLazy.value
+        binding.page = this
+        binding.lifecycleOwner = this
         topBar?.setTitle("")
 
         // Any non-empty stored value turns on FLAG_SECURE, which blocks screenshots and blanks the
         // recent-apps preview. An empty string clears the flag again.
-        val savePassword = PrefsHelper.get(requireContext(), "is_window_hidden", "") as String
+        val savePassword = PrefsHelper.get(requireContext(), "is_window_hidden", "")
         if (savePassword != "") {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }else{
@@ -42,15 +42,15 @@ class Vest3SetPasswordFragment : MYBaseFragment<FragmentSetPasswordVest3Binding,
             requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
 
-        val savePassword1 = PrefsHelper.get(requireContext(), "file_password", "") as String
+        val savePassword1 = PrefsHelper.get(requireContext(), "file_password", "")
         // A stored password means the second hint is shown to offer removal.
         if (savePassword1 != "") {
-           (binding as FragmentSetPasswordVest3Binding).hintSetPass2.visibility = View.VISIBLE
-           (binding as FragmentSetPasswordVest3Binding).hintSetPass.text = "重设密码"
-           (binding as FragmentSetPasswordVest3Binding).hintSetPass2.text = "解除密码"
+           binding.hintSetPass2.visibility = View.VISIBLE
+           binding.hintSetPass.text = "重设密码"
+           binding.hintSetPass2.text = "解除密码"
         }else{
-            (binding as FragmentSetPasswordVest3Binding).hintSetPass.text = "设置密码"
-            (binding as FragmentSetPasswordVest3Binding).hintSetPass2.visibility = View.GONE
+            binding.hintSetPass.text = "设置密码"
+            binding.hintSetPass2.visibility = View.GONE
         }
     }
 

@@ -15,12 +15,12 @@ class RestoreIconDialogConfigurer(
         commonDialog.setOutsideCancelable(false)
         commonDialog.setWidthRatio(0.7f)
         commonDialog.setLayout(R.layout.common_dialog) { contentView: View, dialog: Dialog ->
-            (contentView.findViewById<View>(R.id.ad_dialog_title) as TextView).text = "设置提示"
-            (contentView.findViewById<View>(R.id.ad_dialog_content) as TextView).text =
+            contentView.findViewById<TextView>(R.id.ad_dialog_title).text = "设置提示"
+            contentView.findViewById<TextView>(R.id.ad_dialog_content).text =
                 "是否还原原本的应用图标"
-            (contentView.findViewById<View>(R.id.ad_dialog_ok) as TextView).text = "确定"
-            (contentView.findViewById<View>(R.id.ad_dialog_unOk) as TextView).text = "取消设置"
-            (contentView.findViewById<View>(R.id.ad_dialog_unOk) as TextView).setOnClickListener(
+            contentView.findViewById<TextView>(R.id.ad_dialog_ok).text = "确定"
+            contentView.findViewById<TextView>(R.id.ad_dialog_unOk).text = "取消设置"
+            contentView.findViewById<TextView>(R.id.ad_dialog_unOk).setOnClickListener(
                 DialogDismissListener2(
                     dialog, 2
                 )

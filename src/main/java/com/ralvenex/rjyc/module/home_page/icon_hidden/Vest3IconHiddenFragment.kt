@@ -22,7 +22,7 @@ class Vest3IconHiddenFragment : MYBaseFragment<FragmentIconHiddenVest3Binding, V
         requireBinding().page = this
         requireBinding().setLifecycleOwner(this)
         topBar?.setTitle("")
-        val isWindowHidden: String = PrefsHelper.get(requireContext(), "is_window_hidden", "") as String
+        val isWindowHidden: String = PrefsHelper.get(requireContext(), "is_window_hidden", "")
         if (isWindowHidden != "") {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         } else {
@@ -46,7 +46,7 @@ class Vest3IconHiddenFragment : MYBaseFragment<FragmentIconHiddenVest3Binding, V
 
         if (PrefsHelper.get(requireContext(), "icon_status", "") != "") {
             requireBinding().iconImgStatus.setImageResource(
-                viewModel.iconResIds[(PrefsHelper.get(requireContext(), "icon_status", "") as String).toInt()]
+                viewModel.iconResIds[PrefsHelper.get(requireContext(), "icon_status", "").toInt()]
             )
             requireBinding().iconHiddenCardSetButton2.setVisibility(View.VISIBLE)
 

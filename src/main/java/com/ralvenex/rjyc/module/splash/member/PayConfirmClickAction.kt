@@ -21,11 +21,10 @@ internal class PayConfirmClickAction(
      * Logged-out users go to login and nothing is charged. The channel is read at tap time.
      */
     override fun invoke(view: ImageView) {
-        val helper = AhzyCommonHelper
         if (!AhzyCommonHelper.isLoggedIn(bindDialog.requireContext())) {
             LoginActivity.start(bindDialog)
         } else {
-            helper.pay(
+            AhzyCommonHelper.pay(
                 bindDialog.requireActivity(),
                 payChannel.element,
                 mGoodInfo!!.id,

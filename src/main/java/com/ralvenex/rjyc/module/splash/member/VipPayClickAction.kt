@@ -45,7 +45,6 @@ class VipPayClickAction(
                     }
                 } else if (selectedGoodInfo.memberType == "5") {
                     fragment.getMViewModel().showLoading()
-                    val helper = AhzyCommonHelper
                     val activity: FragmentActivity = fragment.requireActivity()
                     // Throws if the channel or the good's name is null.
                     val payChannel: PayChannel = (fragment.getMViewModel() as AhzyVipViewModel).payChannel.value!!
@@ -55,14 +54,14 @@ class VipPayClickAction(
                     // Pay without login, on the channel chosen in the view model
                     when (payChannel) {
                         PayChannel.WEPAY -> {
-                            helper.beforePay()
+                            AhzyCommonHelper.beforePay()
                             val app = KoinJavaComponent.inject<Application>(Application::class.java).value
                             // MainScope is not tied to the fragment, so the task outlives a
                             // destroyed page.
                             MainScope().launch(block = WePayTask(app, price, goodName, null, callback, null))
                         }
                         PayChannel.ALIPAY -> {
-                            helper.beforePay()
+                            AhzyCommonHelper.beforePay()
                             val app = KoinJavaComponent.inject<Application>(Application::class.java).value
                             MainScope().launch(
                                 block = AliPayTask(app, price, goodName, null, callback, activity, null)

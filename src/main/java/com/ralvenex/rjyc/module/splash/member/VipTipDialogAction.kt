@@ -24,7 +24,7 @@ class VipTipDialogAction(
         // The dialog must open only after goodInfo has loaded, or the data!! below throws.
         val data: GoodInfo? = fragment.viewModel.goodInfoWrap.value?.goodInfo
         binding.tvPrice.text =
-            AhzyVipViewModel.Companion.displayPrice(data!!, true).toString()
+            AhzyVipViewModel.displayPrice(data!!, true).toString()
 
 
         // A whole reduction drops its decimals, so 5.0 shows as "5" and 2.5 as "2.5".

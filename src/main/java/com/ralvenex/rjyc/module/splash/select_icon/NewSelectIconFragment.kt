@@ -38,7 +38,7 @@ class NewSelectIconFragment :
         fun start(fragment: IconGuideFragment) {
             val router = IntentRouter(fragment)
             router.put("password", "")
-            IntentRouter.startFragment(router, NewSelectIconFragment::class.java)
+            router.startFragment(NewSelectIconFragment::class.java)
         }
     }
 

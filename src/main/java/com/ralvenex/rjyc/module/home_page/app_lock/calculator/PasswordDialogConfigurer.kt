@@ -18,11 +18,11 @@ class PasswordDialogConfigurer(
         commonDialog.setOutsideCancelable(false)
         commonDialog.setWidthRatio(0.7f)
         commonDialog.setLayout(R.layout.common_dialog) { contentView: View, dialog: Dialog ->
-            (contentView.findViewById<View>(R.id.ad_dialog_title) as TextView).text = title
-            (contentView.findViewById<View>(R.id.ad_dialog_content) as TextView).text = content
-            (contentView.findViewById<View>(R.id.ad_dialog_ok) as TextView).text = notarize
-            (contentView.findViewById<View>(R.id.ad_dialog_unOk) as TextView).text = "取消设置"
-            (contentView.findViewById<View>(R.id.ad_dialog_unOk) as TextView).setOnClickListener(
+            contentView.findViewById<TextView>(R.id.ad_dialog_title).text = title
+            contentView.findViewById<TextView>(R.id.ad_dialog_content).text = content
+            contentView.findViewById<TextView>(R.id.ad_dialog_ok).text = notarize
+            contentView.findViewById<TextView>(R.id.ad_dialog_unOk).text = "取消设置"
+            contentView.findViewById<TextView>(R.id.ad_dialog_unOk).setOnClickListener(
                 DialogDismissListener(
                     dialog, 4
                 )

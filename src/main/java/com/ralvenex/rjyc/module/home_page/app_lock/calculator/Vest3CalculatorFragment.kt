@@ -56,13 +56,13 @@ class Vest3CalculatorFragment :
 
         // 获取密码
         getViewModel().password =
-            PrefsHelper.get(requireContext(), "file_password", "") as String
+            PrefsHelper.get(requireContext(), "file_password", "")
         this.preferences = requireContext().getSharedPreferences(
             "myPrefs", Context.MODE_PRIVATE
         )
 
         // 是否添加隐藏增强
-        val savePassword = PrefsHelper.get(requireContext(), "is_window_hidden", "") as String
+        val savePassword = PrefsHelper.get(requireContext(), "is_window_hidden", "")
         // Same rule as the set-password screen: any non-empty stored value secures the window.
         if (savePassword != "") {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
@@ -71,73 +71,73 @@ class Vest3CalculatorFragment :
             requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
 
-        (binding as FragmentCalculatorVest3Binding).btn0.setOnClickListener(
+        binding.btn0.setOnClickListener(
             DigitKeyListener(
                 fragment = this,
                 action = 0
             )
         )
 
-        (binding as FragmentCalculatorVest3Binding).btn2.setOnClickListener(
+        binding.btn2.setOnClickListener(
             DigitKeyListener(
                 fragment = this,
                 action = 1
             )
         )
 
-        (binding as FragmentCalculatorVest3Binding).btn5.setOnClickListener(
+        binding.btn5.setOnClickListener(
             DigitKeyListener(
                 fragment = this,
                 action = 2
             )
         )
 
-        (binding as FragmentCalculatorVest3Binding).btn8.setOnClickListener(
+        binding.btn8.setOnClickListener(
             DigitKeyListener(
                 fragment = this,
                 action = 3
             )
         )
 
-        (binding as FragmentCalculatorVest3Binding).btnDel.setOnClickListener(
+        binding.btnDel.setOnClickListener(
             DeleteOrDigitKeyListener(
                 fragment = this,
                 action = 0
             )
         )
 
-        (binding as FragmentCalculatorVest3Binding).btn3.setOnClickListener(
+        binding.btn3.setOnClickListener(
             DeleteOrDigitKeyListener(
                 fragment = this,
                 action = 1
             )
         )
 
-        (binding as FragmentCalculatorVest3Binding).btn6.setOnClickListener(
+        binding.btn6.setOnClickListener(
             DeleteOrDigitKeyListener(
                 fragment = this,
                 action = 2
             )
         )
 
-        (binding as FragmentCalculatorVest3Binding).btn9.setOnClickListener(
+        binding.btn9.setOnClickListener(
             DeleteOrDigitKeyListener(
                 fragment = this, action = 3
             )
         )
-        (binding as FragmentCalculatorVest3Binding).btnMul.setOnClickListener(CalculatorKeyClickListener(
+        binding.btnMul.setOnClickListener(CalculatorKeyClickListener(
             fragment = this, action = 0
         )
         )
-        (binding as FragmentCalculatorVest3Binding).btn4.setOnClickListener(CalculatorKeyClickListener(
+        binding.btn4.setOnClickListener(CalculatorKeyClickListener(
             fragment = this, action = 1
         )
         )
-        (binding as FragmentCalculatorVest3Binding).btn7.setOnClickListener(CalculatorKeyClickListener(
+        binding.btn7.setOnClickListener(CalculatorKeyClickListener(
             fragment = this, action = 2
         )
         )
-        (binding as FragmentCalculatorVest3Binding).btnNew.setOnClickListener(CalculatorKeyClickListener(
+        binding.btnNew.setOnClickListener(CalculatorKeyClickListener(
             fragment = this, action = 3
         )
         )
@@ -159,9 +159,9 @@ class Vest3CalculatorFragment :
         }
         // 是否显示提示
         if (this.preferences!!.getBoolean("isTips", true) != false) {
-            (binding as FragmentCalculatorVest3Binding).titleCalculator.visibility = View.VISIBLE
+            binding.titleCalculator.visibility = View.VISIBLE
         } else {
-            (binding as FragmentCalculatorVest3Binding).titleCalculator.visibility = View.INVISIBLE
+            binding.titleCalculator.visibility = View.INVISIBLE
         }
     }
 
