@@ -28,10 +28,10 @@ class AddAppClickListener(val kind: Int, val target: Any, val data: Any): OnItem
             0 -> {
                 // 带有广告页面
                 val activity = target as AddAPPActivity
-                val sppList = data as MutableList<AppInfo>
+                val appList = data as MutableList<AppInfo>
 
                 if (activity.isAddMode) {
-                    val appInfo = sppList[position]
+                    val appInfo = appList[position]
 
                     // 判断是否已添加 切不许重复
                     val infoList = LitePal.findAll(AppInfo::class.java)
@@ -51,16 +51,16 @@ class AddAppClickListener(val kind: Int, val target: Any, val data: Any): OnItem
                     }
 
                     // 添加
-                    if (sppList[position].save()) {
+                    if (appList[position].save()) {
                         if (FeatureSwitch["interstitial_add_app"]) {
                             // 展示插屏广告
                             // The ad is built for each added app, so its close callback reports this position.
                             activity.interstitialAd = InterstitialAd(activity, activity, AddAppAdCallback(activity, position))
                             // Shown before the ad is requested, so the user gets feedback first.
-                            val failToast: Toast =
+                            val addingToast: Toast =
                                 Toast.makeText(activity, "正在添加中，请稍后...", Toast.LENGTH_SHORT)
-                            failToast.setGravity(Gravity.CENTER, 0, 0)
-                            failToast.show()
+                            addingToast.setGravity(Gravity.CENTER, 0, 0)
+                            addingToast.show()
                             activity.interstitialAd!!.show("YOUR_PLACEMENT_ID", AddAppRunnable(activity, position))
                         } else {
                             // 关闭插屏就不展示插屏了
@@ -70,7 +70,7 @@ class AddAppClickListener(val kind: Int, val target: Any, val data: Any): OnItem
                 } else {
                     // Selection mode wraps the chosen app in a MessageEvent and posts it on
                     // EventBus. It then closes with RESULT_OK.
-                    val appInfo: AppInfo = sppList[position]
+                    val appInfo: AppInfo = appList[position]
                     val messageEvent = MessageEvent()
                     messageEvent.setAppInfo(appInfo)
                     EventBus.getDefault().post(messageEvent)
@@ -83,10 +83,10 @@ class AddAppClickListener(val kind: Int, val target: Any, val data: Any): OnItem
             1 -> {
                 // 带有广告页面
                 val activity = target as com.welsalia.kjzl.customappicon.activity.AddAPPActivity
-                val sppList = data as MutableList<com.welsalia.kjzl.customappicon.data.db.AppInfo>
+                val appList = data as MutableList<com.welsalia.kjzl.customappicon.data.db.AppInfo>
 
                 if (activity.isAddMode) {
-                    val appInfo = sppList[position]
+                    val appInfo = appList[position]
 
                     // 判断是否已添加 切不许重复
                     val infoList = LitePal.findAll(com.welsalia.kjzl.customappicon.data.db.AppInfo::class.java)
@@ -106,14 +106,14 @@ class AddAppClickListener(val kind: Int, val target: Any, val data: Any): OnItem
                     }
 
                     // 添加
-                    if (sppList[position].save()) {
+                    if (appList[position].save()) {
                         if (FeatureSwitch["interstitial_add_app"]) {
                             // 展示插屏广告
                             activity.interstitialAd = InterstitialAd(activity, activity, AddAppAdCallback(activity, position))
-                            val failToast: Toast =
+                            val addingToast: Toast =
                                 Toast.makeText(activity, "正在添加中，请稍后...", Toast.LENGTH_SHORT)
-                            failToast.setGravity(Gravity.CENTER, 0, 0)
-                            failToast.show()
+                            addingToast.setGravity(Gravity.CENTER, 0, 0)
+                            addingToast.show()
                             activity.interstitialAd!!.show("YOUR_PLACEMENT_ID", AddAppRunnable(activity, position))
                         } else {
                             // 关闭插屏就不展示插屏了
@@ -121,7 +121,7 @@ class AddAppClickListener(val kind: Int, val target: Any, val data: Any): OnItem
                         }
                     }
                 } else {
-                    val appInfo: com.welsalia.kjzl.customappicon.data.db.AppInfo = sppList[position]
+                    val appInfo: com.welsalia.kjzl.customappicon.data.db.AppInfo = appList[position]
                     val messageEvent = com.welsalia.kjzl.customappicon.data.MessageEvent()
                     messageEvent.setAppInfo(appInfo)
                     EventBus.getDefault().post(messageEvent)

@@ -26,8 +26,8 @@ import com.ralvenex.rjyc.data.adapter.showVipDialog2
 import com.ralvenex.rjyc.module.choose.NewChooseChannelFragment
 import com.ralvenex.rjyc.module.guide.IconGuideFragment
 import com.ralvenex.rjyc.module.guide.PsdGuideFragment
-import com.ralvenex.rjyc.module.home_page.PermissionGroups
-import com.ralvenex.rjyc.module.home_page.PermissionRequestCodes
+import com.ralvenex.rjyc.module.home_page.ContactOpenedCallback
+import com.ralvenex.rjyc.module.home_page.ContactFailedCallback
 import com.ralvenex.rjyc.module.home_page.UserGuideFragment
 import com.ralvenex.rjyc.module.home_page.Vest3HomePageFragment
 import com.ralvenex.rjyc.module.home_page.Vest3HomePageViewModel
@@ -314,8 +314,8 @@ class FragmentHomePageBindingImpl private constructor(
             if (pageItem.getViewModel().hasPermission.value == true) {
                 AhzyCommonHelper.openContact(
                     pageItem.requireActivity(),
-                    PermissionGroups.INSTANCE,
-                    PermissionRequestCodes.INSTANCE
+                    ContactOpenedCallback.INSTANCE,
+                    ContactFailedCallback.INSTANCE
                 )
             } else {
                 val clipboard =

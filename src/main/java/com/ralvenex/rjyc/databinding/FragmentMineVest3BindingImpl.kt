@@ -363,19 +363,19 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
                 viewModelOUserExpiryDateHome = "到期时间：" + expireTime?.substring(0, 10)
             }
         }
-        var viewModelZShowRedAndroidViewVisibilityFor: String? = null
+        var viewModelVersionText: String? = null
         // 0x80 is only set when the update check ran and found no update.
         if (dirtyFlags and 0x80L != 0L) {
-            viewModelZShowRedAndroidViewVisibilityFor = viewModel?.versionName + "已是最新版"
+            viewModelVersionText = viewModel?.versionName + "已是最新版"
         }
         // When 0x61 is clear the text is nulled, but setText on mboundView16 is guarded by the
         // same mask, so that null is never applied.
         if (dirtyFlags and 0x61L != 0L) {
             if (hasVersionUpdate) {
-                viewModelZShowRedAndroidViewVisibilityFor = "有新版本可用"
+                viewModelVersionText = "有新版本可用"
             }
         } else {
-            viewModelZShowRedAndroidViewVisibilityFor = null
+            viewModelVersionText = null
         }
         if (dirtyFlags and 0x50L != 0L) {
             BindingAdapters.setOnClick(llUser, pageOnClickAgreementAndroidViewViewOnClickListenerImpl, null)
@@ -394,7 +394,7 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
             BindingAdapters.goneUnless(mboundView12, viewModelOBigyoyoyoStatusAndroidViewViewGoneUnlessViewModelOBigyoyoyoStatus)
         }
         if (dirtyFlags and 0x61L != 0L) {
-            TextViewBindingAdapter.setText(mboundView16, viewModelZShowRedAndroidViewVisibilityFor)
+            TextViewBindingAdapter.setText(mboundView16, viewModelVersionText)
         }
         if (dirtyFlags and 0x40L != 0L) {
             // Runs only on a full invalidate; the switch is read once and not observed afterwards.
@@ -492,10 +492,9 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
 
         override fun onClick(arg: View) {
             value!!.apply {
-                val spv = getViewModel().oUser
                 // No user leads to login. A user without mStatus opens the member page. A user
                 // with mStatus gets no action.
-                if (spv.value == null) {
+                if (getViewModel().oUser.value == null) {
                     LoginActivity.start(this@apply)
                 } else {
                     val userObs = getViewModel().oUser

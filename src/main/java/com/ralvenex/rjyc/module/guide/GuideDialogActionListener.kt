@@ -31,7 +31,7 @@ class GuideDialogActionListener(
         when (kind) {
             0 -> {
                 val fragment = payload as IconGuideFragment
-                val cancel = dialog as CommonDialog
+                val commonDialog = dialog as CommonDialog
                 val aliasList = fragment.viewModel.componentNames
                 val size = aliasList.size
                 // 把预设的别名全部禁用
@@ -45,11 +45,11 @@ class GuideDialogActionListener(
                         PackageManager.DONT_KILL_APP
                     )
                 }
-                val componentName2 =
-                    ComponentName(cancel.requireContext(), "com.ralvenex.rjyc.module.splash.SplashActivity")
+                val splashComponent =
+                    ComponentName(commonDialog.requireContext(), "com.ralvenex.rjyc.module.splash.SplashActivity")
                 // 禁用原本的启动组件
                 fragment.viewModel.getApp().packageManager.setComponentEnabledSetting(
-                    componentName2,
+                    splashComponent,
                     PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                     PackageManager.DONT_KILL_APP
                 )
@@ -61,28 +61,28 @@ class GuideDialogActionListener(
                 )
 
                 PrefsHelper.putString(
-                    cancel.requireContext(),
+                    commonDialog.requireContext(),
                     "icon_status",
                     "0"
                 )
 
-                ToastUtils.show(cancel, "应用将会自动重启并更换图标")
+                ToastUtils.show(commonDialog, "应用将会自动重启并更换图标")
                 Handler().postDelayed(RestartRunnable(0), 2000)
             }
             1 -> {
                 val fragment = payload as Vest3AccountSettingFragment
-                val cancel = dialog as CommonDialog
+                val commonDialog = dialog as CommonDialog
                 // 在 ViewModel 中启动协程，并挂上两个回调
                 val job = BaseViewModel.execute(
                     fragment.accountViewModel.value,
                     AccountActionBlock(null)
                 )
                 CoroutineCallbacks.onSuccess(job, AccountFragmentBlock(fragment, null))
-                CoroutineCallbacks.onFinally(job, AccountDialogBlock(cancel, null))
+                CoroutineCallbacks.onFinally(job, AccountDialogBlock(commonDialog, null))
             }
             2 -> {
                 val fragment = payload as NewSelectIconFragment
-                val cancel = dialog as CommonBindDialog<*>
+                val bindDialog = dialog as CommonBindDialog<*>
                 val aliasList = fragment.viewModel.componentNames
                 val size = aliasList.size
                 // 把预设的别名全部禁用
@@ -96,11 +96,11 @@ class GuideDialogActionListener(
                         PackageManager.DONT_KILL_APP
                     )
                 }
-                val componentName2 =
-                    ComponentName(cancel.requireContext(), "com.ralvenex.rjyc.module.splash.SplashActivity")
+                val splashComponent =
+                    ComponentName(bindDialog.requireContext(), "com.ralvenex.rjyc.module.splash.SplashActivity")
                 // 禁用原本的启动组件
                 fragment.viewModel.getApp().packageManager.setComponentEnabledSetting(
-                    componentName2,
+                    splashComponent,
                     PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                     PackageManager.DONT_KILL_APP
                 )
@@ -112,12 +112,12 @@ class GuideDialogActionListener(
                 )
 
                 PrefsHelper.putString(
-                    cancel.requireContext(),
+                    bindDialog.requireContext(),
                     "icon_status",
                     "" + fragment.viewModel.selectedIndex
                 )
 
-                ToastUtils.show(cancel, "应用将会自动重启并更换图标")
+                ToastUtils.show(bindDialog, "应用将会自动重启并更换图标")
                 Handler().postDelayed(RestartRunnable(2), 2000)
             }
             else -> {

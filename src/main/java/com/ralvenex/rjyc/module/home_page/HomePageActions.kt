@@ -27,21 +27,21 @@ class VipDialogCallback(private val fragment: Vest3HomePageFragment) : () -> Uni
 }
 
 /** The contact flow's answer when it opened; nothing more to do. */
-class PermissionGroups private constructor() : () -> Unit {
+class ContactOpenedCallback private constructor() : () -> Unit {
     override fun invoke() {}
 
     companion object {
         @JvmField
-        val INSTANCE = PermissionGroups()
+        val INSTANCE = ContactOpenedCallback()
     }
 }
 
 /** The contact flow's answer when it could not open; nothing more to do. */
-class PermissionRequestCodes private constructor() : () -> Unit {
+class ContactFailedCallback private constructor() : () -> Unit {
     override fun invoke() {}
 
     companion object {
         @JvmField
-        val INSTANCE = PermissionRequestCodes()
+        val INSTANCE = ContactFailedCallback()
     }
 }
