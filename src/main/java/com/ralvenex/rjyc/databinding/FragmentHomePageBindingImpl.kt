@@ -40,22 +40,22 @@ import toast.ToastUtils
 class FragmentHomePageBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
-    os: Array<Any?>,
+    bindings: Array<Any?>,
 ) : FragmentHomePageBinding(
     bindingComponent,
     root,
     1,
-    os[10] as TextView,
-    os[12] as CardView,
-    os[3] as TextView,
-    os[5] as TextView,
-    os[11] as LinearLayout?,
-    os[13] as RecyclerView,
-    os[14] as TextView
+    bindings[10] as TextView,
+    bindings[12] as CardView,
+    bindings[3] as TextView,
+    bindings[5] as TextView,
+    bindings[11] as LinearLayout?,
+    bindings[13] as RecyclerView,
+    bindings[14] as TextView
 ) {
 
     /**
-     * The layout has 15 view slots. os indices 0-14 match the casts here and in the superclass
+     * The layout has 15 view slots. bindings indices 0-14 match the casts here and in the superclass
      * call.
      */
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
@@ -89,24 +89,24 @@ class FragmentHomePageBindingImpl private constructor(
         // These tags were only needed by mapBindings to locate the views. They are cleared, and
         // the root is tagged with this binding before the first full bind is requested.
         this.appDirect.setTag(null)
-        this.iconHiddenCardButton.setTag(null as Any?)
+        this.iconHiddenCardButton.setTag(null)
         this.iconSelf.setTag(null)
-        this.mboundView0 = os[0] as FrameLayout
+        this.mboundView0 = bindings[0] as FrameLayout
         this.mboundView0.setTag(null)
-        this.mboundView1 = os[1] as ImageView
+        this.mboundView1 = bindings[1] as ImageView
         this.mboundView1.setTag(null)
-        this.mboundView2 = os[2] as TextView
-        this.mboundView2.setTag(null as Any?)
-        this.mboundView4 = os[4] as TextView
-        this.mboundView4.setTag(null as Any?)
-        this.mboundView6 = os[6] as FrameLayout
+        this.mboundView2 = bindings[2] as TextView
+        this.mboundView2.setTag(null)
+        this.mboundView4 = bindings[4] as TextView
+        this.mboundView4.setTag(null)
+        this.mboundView6 = bindings[6] as FrameLayout
         this.mboundView6.setTag(null)
-        this.mboundView7 = os[7] as LinearLayout
-        this.mboundView7.setTag(null as Any?)
-        this.mboundView8 = os[8] as TextView
-        this.mboundView8.setTag(null as Any?)
-        this.mboundView9 = os[9] as TextView
-        this.mboundView9.setTag(null as Any?)
+        this.mboundView7 = bindings[7] as LinearLayout
+        this.mboundView7.setTag(null)
+        this.mboundView8 = bindings[8] as TextView
+        this.mboundView8.setTag(null)
+        this.mboundView9 = bindings[9] as TextView
+        this.mboundView9.setTag(null)
 
         setRootTag(root);
         invalidateAll();

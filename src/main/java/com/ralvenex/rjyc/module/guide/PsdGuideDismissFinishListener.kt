@@ -14,16 +14,14 @@ class PsdGuideDismissFinishListener(
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                val fragment = commonDialog
-                NewSetPasswordFragment.start(fragment, "")
+                NewSetPasswordFragment.start(commonDialog, "")
                 dialog!!.dismiss()
-                fragment.activity?.finish()
+                commonDialog.activity?.finish()
             }
             else -> {
-                val fragment = commonDialog
-                NewSetPasswordFragment.start(fragment, "")
+                NewSetPasswordFragment.start(commonDialog, "")
                 dialog!!.dismiss()
-                fragment.activity?.finish()
+                commonDialog.activity?.finish()
             }
         }
     }

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.list.AdapterItemClickListener
 import com.ralvenex.rjyc.R
 import com.ralvenex.rjyc.data.adapter.IconGridAdapter
 import com.ralvenex.rjyc.module.guide.DialogDismissListener

@@ -1,10 +1,9 @@
-package com.welsalia.base.arch.list
+package com.ralvenex.rjyc.module.home_page.icon_hidden
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.ralvenex.rjyc.data.adapter.IconGridAdapter
-import com.ralvenex.rjyc.module.home_page.icon_hidden.Vest3IconHiddenFragment
 
 /**
  * An icon grid's item click; kind 2 (the only one) expects a Vest3IconHiddenFragment and its IconGridAdapter
