@@ -20,15 +20,9 @@ object BindingAdapters {
         }
     }
 
-    @JvmStatic
-    fun setOnClick(view: View, listener: View.OnClickListener?, interval: Long?) = bindClick(view, listener, interval)
-
     /** Shown when visible, else gone. */
     @JvmStatic
-    fun bindVisibility(view: View, visible: Boolean) {
+    fun goneUnless(view: View, visible: Boolean) {
         view.visibility = if (visible) View.VISIBLE else View.GONE
     }
-
-    @JvmStatic
-    fun goneUnless(view: View, visible: Boolean) = bindVisibility(view, visible)
 }

@@ -24,18 +24,6 @@ object StatusBarHelper {
     }
 }
 
-object ActivitySetup {
-    fun prepare(activity: Activity?) = StatusBarHelper.translucent(activity)
-
-    fun configure(activity: Activity?) = StatusBarHelper.setLightMode(activity)
-}
-
-object WindowStyler {
-    fun prepareWindow(activity: Activity?) = StatusBarHelper.translucent(activity)
-
-    fun styleWindow(activity: Activity?) = StatusBarHelper.setLightMode(activity)
-}
-
 object DisplayHelper {
     fun dp2px(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 }

@@ -22,7 +22,7 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.FeatureSwitch
 import com.welsalia.kjzl.customappicon.activity.EditIconActivity
 import com.ralvenex.rjyc.R
-import com.ralvenex.rjyc.data.adapter.showVipDialog2
+import com.ralvenex.rjyc.data.adapter.showVipDialog
 import com.ralvenex.rjyc.module.choose.NewChooseChannelFragment
 import com.ralvenex.rjyc.module.guide.IconGuideFragment
 import com.ralvenex.rjyc.module.guide.PsdGuideFragment
@@ -291,10 +291,10 @@ class FragmentHomePageBindingImpl private constructor(
         if ((dirtyFlags and 0x8L) != 0x0L) {
             // Only the initial-bind bit drives this. FeatureSwitch is read once per invalidateAll,
             // and page or viewModel updates do not re-read it.
-            BindingAdapters.bindVisibility(this.mboundView6, !FeatureSwitch.isEnabled())
+            BindingAdapters.goneUnless(this.mboundView6, !FeatureSwitch.isEnabled())
         }
         if ((dirtyFlags and 0xdL) != 0x0L) {
-            BindingAdapters.bindVisibility(this.mboundView7, viewModeluserIsShow)
+            BindingAdapters.goneUnless(this.mboundView7, viewModeluserIsShow)
         }
     }
 
@@ -425,7 +425,7 @@ class FragmentHomePageBindingImpl private constructor(
             // dialog is shown, and the early return skips startActivity.
             val intent = if (AhzyCommonHelper.isVip(value!!.requireContext())) Intent(value!!.requireContext(), EditIconActivity::class.java) else {
                 if (!FeatureSwitch.isEnabled()) {
-                    showVipDialog2(value!!.requireActivity(),VipDialogCallback(value!!))
+                    showVipDialog(value!!.requireActivity(),VipDialogCallback(value!!))
                     return
                 }
                 else Intent(value!!.requireContext(), EditIconActivity::class.java)

@@ -378,17 +378,17 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
             viewModelVersionText = null
         }
         if (dirtyFlags and 0x50L != 0L) {
-            BindingAdapters.setOnClick(llUser, pageOnClickAgreementAndroidViewViewOnClickListenerImpl, null)
-            BindingAdapters.setOnClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListenerImpl, null)
-            BindingAdapters.setOnClick(mboundView10, pageOnClickFeedbackAndroidViewViewOnClickListenerImpl, null)
-            BindingAdapters.setOnClick(mboundView11, pageOnClickContactAndroidViewViewOnClickListenerImpl, null)
-            BindingAdapters.setOnClick(mboundView13, pageOnClickPolicyAndroidViewViewOnClickListenerImpl, null)
-            BindingAdapters.setOnClick(mboundView15, pageOnClickUpdateAndroidViewViewOnClickListenerImpl, null)
-            BindingAdapters.setOnClick(mboundView17, pageOnClickAccountAndroidViewViewOnClickListenerImpl, null)
-            BindingAdapters.setOnClick(mboundView3, pageOnClickMemberAndroidViewViewOnClickListenerImpl, null)
+            BindingAdapters.bindClick(llUser, pageOnClickAgreementAndroidViewViewOnClickListenerImpl, null)
+            BindingAdapters.bindClick(mboundView1, pageOnClickBackAndroidViewViewOnClickListenerImpl, null)
+            BindingAdapters.bindClick(mboundView10, pageOnClickFeedbackAndroidViewViewOnClickListenerImpl, null)
+            BindingAdapters.bindClick(mboundView11, pageOnClickContactAndroidViewViewOnClickListenerImpl, null)
+            BindingAdapters.bindClick(mboundView13, pageOnClickPolicyAndroidViewViewOnClickListenerImpl, null)
+            BindingAdapters.bindClick(mboundView15, pageOnClickUpdateAndroidViewViewOnClickListenerImpl, null)
+            BindingAdapters.bindClick(mboundView17, pageOnClickAccountAndroidViewViewOnClickListenerImpl, null)
+            BindingAdapters.bindClick(mboundView3, pageOnClickMemberAndroidViewViewOnClickListenerImpl, null)
             // mboundView3 and mboundView4 share one listener, so both open the same member flow.
-            BindingAdapters.setOnClick(mboundView4, pageOnClickMemberAndroidViewViewOnClickListenerImpl, null)
-            BindingAdapters.setOnClick(mboundView6, pageOnClickLoginAndroidViewViewOnClickListenerImpl, null)
+            BindingAdapters.bindClick(mboundView4, pageOnClickMemberAndroidViewViewOnClickListenerImpl, null)
+            BindingAdapters.bindClick(mboundView6, pageOnClickLoginAndroidViewViewOnClickListenerImpl, null)
         }
         if (dirtyFlags and 0x62L != 0L) {
             BindingAdapters.goneUnless(mboundView12, viewModelOBigyoyoyoStatusAndroidViewViewGoneUnlessViewModelOBigyoyoyoStatus)

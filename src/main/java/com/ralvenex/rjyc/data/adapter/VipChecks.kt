@@ -34,7 +34,7 @@ fun FragmentActivity.autoLoginAndAutoVip(
 }
 
 /** Offers the VIP page: "去开通" runs callback, "取消" only closes. */
-fun showVipDialog2(activity: FragmentActivity, callback: () -> Unit) {
+fun showVipDialog(activity: FragmentActivity, callback: () -> Unit) {
     bindDialog<DialogVipBinding> { dialog ->
         dialog.setLayout(R.layout.dialog_vip)
         dialog.setWidthRatio(0.8f)

@@ -21,12 +21,8 @@ import java.lang.reflect.ParameterizedType
  */
 abstract class MYBaseFragment<B : ViewDataBinding, VM> : Fragment(), CoroutineScope by MainScope() {
     lateinit var binding: B
-    val mBinding: B get() = binding
-    val mViewBinding: B get() = binding
-    fun requireBinding(): B = binding
 
     var topBar: TopBar? = null
-    val mTopBar: TopBar? get() = topBar
 
     open fun isFlagEnabled(): Boolean = true
     open fun isEnableSlide(): Boolean = true
@@ -58,10 +54,6 @@ abstract class MYBaseFragment<B : ViewDataBinding, VM> : Fragment(), CoroutineSc
     }
 
     fun runAction(action: () -> Unit) = action()
-
-    fun performAction(action: () -> Unit) = runAction(action)
-
-    fun performNextAction(action: () -> Unit) = runAction(action)
 
     /** Closes the page. */
     fun finishPage() {

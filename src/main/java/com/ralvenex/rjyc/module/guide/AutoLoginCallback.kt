@@ -12,7 +12,7 @@ class AutoLoginCallback(private val fragment: PsdGuideFragment) : Function1<Bool
                 AutoLoginSuccessCallback(fragment)
             )
         }else{
-            fragment.performNextAction(PasswordSetupAction(fragment))
+            fragment.runAction(PasswordSetupAction(fragment))
         }
     }
 }

@@ -11,7 +11,7 @@ import com.welsalia.common.AhzyCommonHelper
 class AutoLoginSuccessCallback(private val fragment: PsdGuideFragment) : Function1<Boolean, Unit> {
     override fun invoke(isVip: Boolean) {
         when {
-            isVip -> fragment.performNextAction(PasswordSetupAction(fragment))
+            isVip -> fragment.runAction(PasswordSetupAction(fragment))
             AhzyCommonHelper.isLoggedIn(fragment.requireContext()) -> CommonDialog().also(PsdGuideDialogConfigurerInstance).show(fragment)
             else -> CommonDialog().also {
                 it.setOutsideCancelable(false)

@@ -35,8 +35,8 @@ class IconGuideFragment:MYBaseFragment<FragmentIconGuideBinding,IconGuideViewMod
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.setViewModelAction(this)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.let {
+        binding.viewModel = viewModel
+        binding.let {
             it.page = this
             it.lifecycleOwner = this
             lifecycle.addObserver(loginObserver)
@@ -51,10 +51,10 @@ class IconGuideFragment:MYBaseFragment<FragmentIconGuideBinding,IconGuideViewMod
             }
         }
         if (!viewModel.isFromSplash){
-            mViewBinding.init.visibility=View.VISIBLE
-            performAction(NoOpAction)
+            binding.init.visibility=View.VISIBLE
+            runAction(NoOpAction)
         }else{
-           mViewBinding.init.visibility=View.GONE
+           binding.init.visibility=View.GONE
         }
     }
 

@@ -42,36 +42,36 @@ class PsdGuideFragment:MYBaseFragment<FragmentPsdGuideBinding,PsdGuideViewModel>
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.setViewModelAction(this)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
         viewModel.password= PrefsHelper.get(requireContext(), "file_password","")
-        mViewBinding.let {
+        binding.let {
             lifecycle.addObserver(loginObserver)
             lifecycle.addObserver(vipObserver)
         }
         if (viewModel.isFromSplash){
-            mViewBinding.ivBack.visibility=View.GONE
-            mViewBinding.tv1.visibility=View.VISIBLE
-            mViewBinding.tv2.visibility= View.VISIBLE
+            binding.ivBack.visibility=View.GONE
+            binding.tv1.visibility=View.VISIBLE
+            binding.tv2.visibility= View.VISIBLE
         }else{
-            performAction(NoOpAction)
-            mViewBinding.ivBack.visibility=View.VISIBLE
+            runAction(NoOpAction)
+            binding.ivBack.visibility=View.VISIBLE
             if (viewModel.password.isEmpty()){
-                mViewBinding.tv1.visibility=View.VISIBLE
-                mViewBinding.tv2.visibility=View.GONE
+                binding.tv1.visibility=View.VISIBLE
+                binding.tv2.visibility=View.GONE
             }else{
-                mViewBinding.tv1.visibility=View.GONE
-                mViewBinding.tv2.visibility=View.GONE
-                mViewBinding.tv3.visibility=View.VISIBLE
-                mViewBinding.tv4.visibility=View.VISIBLE
+                binding.tv1.visibility=View.GONE
+                binding.tv2.visibility=View.GONE
+                binding.tv3.visibility=View.VISIBLE
+                binding.tv4.visibility=View.VISIBLE
                 return
             }
 
         }
 
-        mViewBinding.tv3.visibility=View.GONE
-        mViewBinding.tv4.visibility=View.GONE
+        binding.tv3.visibility=View.GONE
+        binding.tv4.visibility=View.GONE
 
 
     }

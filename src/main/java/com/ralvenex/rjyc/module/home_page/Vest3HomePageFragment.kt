@@ -42,11 +42,11 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
 
         getViewModel().setViewModelAction(this)
 
-        mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
-        mViewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = getViewModel()
+        binding.lifecycleOwner = this
 
-        mTopBar?.setTitle("")
+        topBar?.setTitle("")
 
         //  从缓存中获取app的列表数据，或者为空
         getViewModel().appIcons.value = Gson().fromJson<List<NewAppInfo>>(
@@ -82,7 +82,7 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
             val count = if(list.isNullOrEmpty()) 0 else list.size
 
             // 根据数量显示隐藏
-            mViewBinding.tvIsNull.visibility = if(count <= 0){  View.VISIBLE}else{ View.GONE }
+            binding.tvIsNull.visibility = if(count <= 0){  View.VISIBLE}else{ View.GONE }
 
         }
 
@@ -95,11 +95,11 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
         // 根据配置显示或隐藏入口按钮
         if (AhzyCommonHelper.getStatus(requireContext()) == "") {
             if (FeatureSwitch.isEnabled("")) {
-                mViewBinding.iconHiddenCardButton.visibility = View.VISIBLE
-                mViewBinding.iconSelf.visibility = View.VISIBLE
+                binding.iconHiddenCardButton.visibility = View.VISIBLE
+                binding.iconSelf.visibility = View.VISIBLE
             } else {
-                mViewBinding.iconHiddenCardButton.visibility = View.GONE
-                mViewBinding.iconSelf.visibility = View.GONE
+                binding.iconHiddenCardButton.visibility = View.GONE
+                binding.iconSelf.visibility = View.GONE
             }
         }
 
@@ -120,8 +120,8 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
             }
         }
 
-        mViewBinding.rvListMain.layoutManager = GridLayoutManager(requireContext(), 4)
-        mViewBinding.rvListMain.adapter = object :
+        binding.rvListMain.layoutManager = GridLayoutManager(requireContext(), 4)
+        binding.rvListMain.adapter = object :
             CommonAdapter<NewAppInfo>(
                 // data binding variable ids
                 19,
@@ -176,8 +176,8 @@ class Vest3HomePageFragment : MYBaseFragment<FragmentHomePageBinding, Vest3HomeP
                 )
             })
         )
-        (mViewBinding.rvListMain.adapter as CommonAdapter<NewAppInfo>) .submitList(getViewModel().appIcons.value?.toList())
-        (mViewBinding.rvListMain.adapter as CommonAdapter<NewAppInfo>).notifyDataSetChanged()
+        (binding.rvListMain.adapter as CommonAdapter<NewAppInfo>) .submitList(getViewModel().appIcons.value?.toList())
+        (binding.rvListMain.adapter as CommonAdapter<NewAppInfo>).notifyDataSetChanged()
     }
 
     override fun shouldInterceptBack() = false

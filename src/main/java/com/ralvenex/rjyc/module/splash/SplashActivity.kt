@@ -9,7 +9,7 @@ import com.ralvenex.rjyc.R
 import com.ralvenex.rjyc.module.guide.PsdGuideFragment
 import com.ralvenex.rjyc.module.home_page.Vest3HomePageFragment
 import com.ralvenex.rjyc.module.home_page.app_lock.calculator.Vest3CalculatorFragment
-import ui.ActivitySetup
+import ui.StatusBarHelper
 
 /**
  * Picks the first layout and the next screen from values stored in PrefsHelper.
@@ -25,8 +25,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivitySetup.prepare(this)
-        ActivitySetup.configure(this)
+        StatusBarHelper.translucent(this)
+        StatusBarHelper.setLightMode(this)
     }
 
     override fun getLayoutId(): Int {

@@ -61,7 +61,7 @@ class AppListTest {
         assertTrue((pref("appInfoList") as String).contains("\"packageName\":\"com.example.notes\""))
 
         val again = home()
-        val row = again.mViewBinding.rvListMain.let { (it.getChildViewHolder(it.getChildAt(0)) as CommonAdapter.Holder).binding as ItemMyAppBinding }
+        val row = again.binding.rvListMain.let { (it.getChildViewHolder(it.getChildAt(0)) as CommonAdapter.Holder).binding as ItemMyAppBinding }
         assertEquals("便签", row.tvAppName.text.toString())
         assertNotNull(row.ivAppIcon.drawable)
     }
@@ -94,7 +94,7 @@ class AppListTest {
         AhzyCommonHelper.signInAnswer = User(mStatus = true)
         AhzyCommonHelper.login(Robot.app)
         val home = home()
-        click(home.mViewBinding.iconSelf)
+        click(home.binding.iconSelf)
         val editor = follow(home.requireActivity(), EditIconActivity::class.java)
         click(withText(editor.window.decorView, "添加应用") as Button)
         val list = follow(editor, com.welsalia.kjzl.customappicon.activity.AddAPPActivity::class.java)

@@ -44,12 +44,12 @@ class GuideVipCheckTest {
 
     @Test fun theGuidesLetOnlyAVipThrough() {
         val psdGuide = page<PsdGuideFragment>(launchSplash())
-        assertTrue(tapAsEachUser(psdGuide, psdGuide.mViewBinding.tv2) is NewSetPasswordFragment)
+        assertTrue(tapAsEachUser(psdGuide, psdGuide.binding.tv2) is NewSetPasswordFragment)
 
         FeatureSwitch.turnOn("")
         val home = home()
-        click(home.mViewBinding.iconHiddenCardButton)
+        click(home.binding.iconHiddenCardButton)
         val iconGuide = page<IconGuideFragment>(home.requireActivity())
-        assertTrue(tapAsEachUser(iconGuide, iconGuide.mViewBinding.btnStart) is NewSelectIconFragment)
+        assertTrue(tapAsEachUser(iconGuide, iconGuide.binding.btnStart) is NewSelectIconFragment)
     }
 }

@@ -30,9 +30,9 @@ class IconGuideTest {
     private fun iconGuide(): IconGuideFragment {
         FeatureSwitch.turnOn("")
         val home = home()
-        click(home.mViewBinding.iconHiddenCardButton)
+        click(home.binding.iconHiddenCardButton)
         return page<IconGuideFragment>(home.requireActivity()).also {
-            assertEquals(View.VISIBLE, it.mViewBinding.init.visibility)
+            assertEquals(View.VISIBLE, it.binding.init.visibility)
         }
     }
 
@@ -41,14 +41,14 @@ class IconGuideTest {
 
     @Test fun restoreBringsBackTheOriginalEntryAndRestarts() {
         val guide = iconGuide()
-        click(guide.mViewBinding.btnRestore)
+        click(guide.binding.btnRestore)
         val dialog = dialogOf(guide)!!.requireView()
         assertEquals("是否还原原本的应用图标", dialog.findViewById<android.widget.TextView>(R.id.txt_title)!!.text)
         click(dialog.findViewById(R.id.btn_cancel)!!)
         assertNull(dialogOf(guide))
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, state("SplashActivity1"))
 
-        click(guide.mViewBinding.btnRestore)
+        click(guide.binding.btnRestore)
         click(dialogOf(guide)!!.requireView().findViewById(R.id.btn_confirm)!!)
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state("SplashActivity"))
         (1..10).forEach { assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("SplashActivity$it")) }

@@ -39,10 +39,10 @@ class PsdGuideTest {
 
     @Test fun settingUpFromHomeWithoutVipAsksToSignInAndTheSignInRefuses() {
         val guide = guideFromHome()
-        assertEquals(View.VISIBLE, guide.mViewBinding.ivBack.visibility)
+        assertEquals(View.VISIBLE, guide.binding.ivBack.visibility)
         assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE, View.GONE),
-            with(guide.mViewBinding) { listOf(tv1, tv2, tv3, tv4).map { it.visibility } })
-        click(guide.mViewBinding.tv1)
+            with(guide.binding) { listOf(tv1, tv2, tv3, tv4).map { it.visibility } })
+        click(guide.binding.tv1)
         assertFalse(AhzyCommonHelper.isLoggedIn(app))
         click(guide.dialogButton(R.id.btn_confirm))
         assertNull(dialogOf(guide))
@@ -50,11 +50,11 @@ class PsdGuideTest {
         assertTrue(signIn.isFinishing)
         assertFalse(AhzyCommonHelper.isLoggedIn(app))
 
-        click(guide.mViewBinding.tv1)
+        click(guide.binding.tv1)
         click(guide.dialogButton(R.id.btn_cancel))
         assertNull(dialogOf(guide))
         assertNull(shadowOf(guide.requireActivity()).nextStartedActivity)
-        click(guide.mViewBinding.ivBack)
+        click(guide.binding.ivBack)
         assertTrue(guide.requireActivity().isFinishing)
     }
 
@@ -62,7 +62,7 @@ class PsdGuideTest {
         AhzyCommonHelper.signInAnswer = User(nickName = "小明")
         AhzyCommonHelper.login(app)
         val guide = guideFromHome()
-        click(guide.mViewBinding.tv1)
+        click(guide.binding.tv1)
         Robot.leaveVipPage(guide.requireActivity())
         click(guide.dialogButton(R.id.btn_confirm))
         follow(guide.requireActivity(), AhzyLoginActivity::class.java)
@@ -72,12 +72,12 @@ class PsdGuideTest {
         AhzyCommonHelper.signInAnswer = User(nickName = "小明", mStatus = true)
         AhzyCommonHelper.login(app)
         val fromSplash = page<PsdGuideFragment>(launchSplash())
-        click(fromSplash.mViewBinding.tv1)
+        click(fromSplash.binding.tv1)
         assertFalse(fromSplash.requireActivity().isFinishing)
         page<NewSetPasswordFragment>(fromSplash.requireActivity())
 
         val fromHome = guideFromHome()
-        click(fromHome.mViewBinding.tv1)
+        click(fromHome.binding.tv1)
         assertTrue(fromHome.requireActivity().isFinishing)
         assertEquals("", page<NewSetPasswordFragment>(fromHome.requireActivity()).requireArguments().getString("password"))
     }
@@ -87,12 +87,12 @@ class PsdGuideTest {
         Robot.pref("file_password", "25")
         click(withText(home.requireView(), "密码设置"))
         val guide = page<PsdGuideFragment>(home.requireActivity())
-        assertEquals(View.VISIBLE, guide.mViewBinding.tv3.visibility)
-        click(guide.mViewBinding.tv3)
+        assertEquals(View.VISIBLE, guide.binding.tv3.visibility)
+        click(guide.binding.tv3)
         click(guide.dialogButton(R.id.btn_cancel))
         assertNull(dialogOf(guide))
         assertFalse(guide.requireActivity().isFinishing)
-        click(guide.mViewBinding.tv3)
+        click(guide.binding.tv3)
         click(guide.dialogButton(R.id.btn_confirm))
         assertTrue(guide.requireActivity().isFinishing)
         page<NewSetPasswordFragment>(guide.requireActivity())

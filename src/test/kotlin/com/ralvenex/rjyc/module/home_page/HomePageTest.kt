@@ -45,7 +45,7 @@ class HomePageTest {
     @After fun tearDown() = Robot.reset()
 
     private fun Vest3HomePageFragment.items(): List<ItemMyAppBinding> {
-        val list = mViewBinding.rvListMain
+        val list = binding.rvListMain
         return (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as CommonAdapter.Holder).binding as ItemMyAppBinding }
     }
 
@@ -53,12 +53,12 @@ class HomePageTest {
         installApp("com.example.notes", "便签")
         pref("appInfoList", """[{"label":"便签","packageName":"com.example.notes"},{"label":"旧应用","packageName":"com.example.gone"}]""")
         val home = home()
-        assertEquals(4, (home.mViewBinding.rvListMain.layoutManager as GridLayoutManager).spanCount)
+        assertEquals(4, (home.binding.rvListMain.layoutManager as GridLayoutManager).spanCount)
         val items = home.items()
         assertEquals(listOf("便签", "旧应用"), items.map { it.tvAppName.text.toString() })
         assertNotNull(items[0].ivAppIcon.drawable)
         assertNull(items[1].ivAppIcon.drawable)
-        assertEquals(View.GONE, home.mViewBinding.tvIsNull.visibility)
+        assertEquals(View.GONE, home.binding.tvIsNull.visibility)
     }
 
     @Test fun tappingASavedAppStartsItUnlessItIsNoLongerInstalled() {
@@ -75,7 +75,7 @@ class HomePageTest {
 
     @Test fun anEmptyListShowsTheHintAndScreenshotsFollowTheSetting() {
         val home = home()
-        assertEquals(View.VISIBLE, home.mViewBinding.tvIsNull.visibility)
+        assertEquals(View.VISIBLE, home.binding.tvIsNull.visibility)
         assertEquals(0, home.requireActivity().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
         pref("is_window_hidden", "1")
         home.onResume()
@@ -85,8 +85,8 @@ class HomePageTest {
     @Test fun theVipEntryShowsUnlessTheUserIsVipAndIconEntriesFollowTheSwitch() {
         val home = home()
         val vipEntry = withText(home.requireView(), "开通会员，解锁全部功能").parent as View
-        assertEquals(View.GONE, home.mViewBinding.iconSelf.visibility)
-        assertEquals(View.GONE, home.mViewBinding.iconHiddenCardButton.visibility)
+        assertEquals(View.GONE, home.binding.iconSelf.visibility)
+        assertEquals(View.GONE, home.binding.iconHiddenCardButton.visibility)
         AhzyCommonHelper.signInAnswer = User(nickName = "小明", mStatus = true)
         AhzyCommonHelper.login(app)
         home.onResume()
@@ -95,15 +95,15 @@ class HomePageTest {
 
         FeatureSwitch.turnOn("")
         val switched = home()
-        assertEquals(View.VISIBLE, switched.mViewBinding.iconSelf.visibility)
-        assertEquals(View.VISIBLE, switched.mViewBinding.iconHiddenCardButton.visibility)
+        assertEquals(View.VISIBLE, switched.binding.iconSelf.visibility)
+        assertEquals(View.VISIBLE, switched.binding.iconHiddenCardButton.visibility)
     }
 
     @Test fun eachEntryOpensItsPage() {
         FeatureSwitch.turnOn("")
         val home = home()
         val entries = listOf("防截屏", "密码设置", "添加应用", "开通会员，解锁全部功能", "我的", "图标隐藏").map { withText(home.requireView(), it) }
-            .map { if (it.isClickable) it else it.parent as View } + home.mViewBinding.btnToolbarMenuContainer.getChildAt(1)
+            .map { if (it.isClickable) it else it.parent as View } + home.binding.btnToolbarMenuContainer.getChildAt(1)
         val opened = entries.map { click(it); page<androidx.fragment.app.Fragment>(home.requireActivity()).javaClass }
         assertEquals(listOf(Vest3WindowHiddenFragment::class.java, PsdGuideFragment::class.java, NewChooseChannelFragment::class.java,
             Vest3MemberFragment::class.java, Vest3MineFragment::class.java, IconGuideFragment::class.java, UserGuideFragment::class.java), opened)
@@ -120,22 +120,22 @@ class HomePageTest {
     @Test fun theCustomIconEntryAsksForVipUnlessTheUserIsVipOrItIsFree() {
         FeatureSwitch.turnOn("")
         val home = home()
-        click(home.mViewBinding.iconSelf)
+        click(home.binding.iconSelf)
         val offer = dialogOf(home)!!
         click(offer.requireView().findViewById(R.id.btn_cancel)!!)
         assertNull(dialogOf(home))
-        click(home.mViewBinding.iconSelf)
+        click(home.binding.iconSelf)
         click(dialogOf(home)!!.requireView().findViewById(R.id.btn_open)!!)
         page<Vest3MemberFragment>(home.requireActivity())
 
         FeatureSwitch.turnOn(FeatureSwitch.VIP_FREE)
-        click(home.mViewBinding.iconSelf)
+        click(home.binding.iconSelf)
         follow(home.requireActivity(), EditIconActivity::class.java)
 
         FeatureSwitch.turnOn(FeatureSwitch.VIP_FREE, false)
         AhzyCommonHelper.signInAnswer = User(mStatus = true)
         AhzyCommonHelper.login(app)
-        click(home.mViewBinding.iconSelf)
+        click(home.binding.iconSelf)
         follow(home.requireActivity(), EditIconActivity::class.java)
         assertFalse(home.requireActivity().isFinishing)
     }

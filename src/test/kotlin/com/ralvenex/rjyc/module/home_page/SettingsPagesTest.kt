@@ -42,7 +42,7 @@ class SettingsPagesTest {
 
     @Test fun theUserGuideShowsItsSteps() {
         val home = home()
-        click(home.mViewBinding.btnToolbarMenuContainer.getChildAt(1))
+        click(home.binding.btnToolbarMenuContainer.getChildAt(1))
         val guide = page<UserGuideFragment>(home.requireActivity())
         assertEquals("使用指南", texts(guide.requireView())[1])
         assertTrue(texts(guide.requireView()).size > 3)

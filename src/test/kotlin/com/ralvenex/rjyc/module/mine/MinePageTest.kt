@@ -106,7 +106,7 @@ class MinePageTest {
         click(mine.row("版本更新"))
         assertEquals("当前已是最新版本", lastToast())
 
-        click(mine.mViewBinding.flHeader.getChildAt(0))
+        click(mine.binding.flHeader.getChildAt(0))
         assertTrue(mine.requireActivity().isFinishing)
     }
 

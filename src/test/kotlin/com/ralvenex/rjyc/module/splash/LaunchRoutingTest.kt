@@ -27,15 +27,15 @@ class LaunchRoutingTest {
         val guide = page<PsdGuideFragment>(splash)
         assertEquals("1", pref("first_access"))
         assertTrue(splash.isFinishing)
-        assertEquals(View.GONE, guide.mViewBinding.ivBack.visibility)
-        assertEquals(View.VISIBLE, guide.mViewBinding.tv1.visibility)
-        assertEquals(View.VISIBLE, guide.mViewBinding.tv2.visibility)
+        assertEquals(View.GONE, guide.binding.ivBack.visibility)
+        assertEquals(View.VISIBLE, guide.binding.tv1.visibility)
+        assertEquals(View.VISIBLE, guide.binding.tv2.visibility)
     }
 
     @Test fun laterStartsOpenTheHomePage() {
         pref("first_access", "1")
         val home = page<Vest3HomePageFragment>(launchSplash())
-        assertTrue(home.mViewBinding is FragmentHomePageBindingImpl)
+        assertTrue(home.binding is FragmentHomePageBindingImpl)
     }
 
     @Test fun aStoredPasswordShowsTheLoginFaceAndOpensTheCalculatorLock() {

@@ -83,20 +83,20 @@ class VestScreensTest {
     @Test fun theIconPickerSelectsOneSwitchesToItAndSkipsToTheVipPage() {
         click(face().binding.tvSelectIcon)
         val picker = current<Vest3SelectIconFragment>()
-        val grid = picker.mBinding.recyclerviewHg
+        val grid = picker.binding.recyclerviewHg
         assertEquals(10, grid.adapter!!.itemCount)
         click(grid.item(2))
         click(grid.item(4))
         assertEquals(4, picker.viewModel.selectedIndex)
         assertEquals(listOf(4), picker.viewModel.iconBeans.indices.filter { picker.viewModel.iconBeans[it].isSelected })
 
-        click(picker.mBinding.selectIconNotarize)
+        click(picker.binding.selectIconNotarize)
         click(DataBindingUtil.getBinding<DialogSetHintBinding>(dialogOf(picker)!!.requireView())!!.dialogNotarize)
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state(".SplashActivity5"))
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state(".SplashActivity"))
         assertEquals("4", pref("icon_status"))
 
-        click(picker.mBinding.skipBtn)
+        click(picker.binding.skipBtn)
         assertEquals(R.id.vest3MemberFragment, host.navController.currentDestination!!.id)
         assertEquals(Vest3MemberFragment::class.java, current<Fragment>().javaClass)
     }
@@ -106,7 +106,7 @@ class VestScreensTest {
         val page = current<Vest3IconHiddenFragment>()
         assertEquals(listOf("当前图标", "设置应用图标"), texts(page.requireView()))
 
-        click(page.requireBinding().iconHiddenCardSetButton)
+        click(page.binding.iconHiddenCardSetButton)
         var dialog = dialogOf(page)!!.requireView()
         val grid = dialog.findViewById<RecyclerView>(R.id.recyclerview_hg)!!
         click(grid.item(2))
@@ -115,7 +115,7 @@ class VestScreensTest {
         assertNull(dialogOf(page))
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, state(".SplashActivity7"))
 
-        click(page.requireBinding().iconHiddenCardSetButton)
+        click(page.binding.iconHiddenCardSetButton)
         dialog = dialogOf(page)!!.requireView()
         click(dialog.findViewById<RecyclerView>(R.id.recyclerview_hg)!!.item(1))
         click(dialog.findViewById(R.id.ivv_confirm)!!)
@@ -128,12 +128,12 @@ class VestScreensTest {
         click(current<Vest3SplashFragment>().binding.tvIconHidden)
         val changed = current<Vest3IconHiddenFragment>()
         assertEquals(listOf("当前图标", "修改应用图标", "还原应用图标"), texts(changed.requireView()))
-        assertEquals(R.mipmap.icon_4, shadowOf(changed.requireBinding().iconImgStatus.drawable).createdFromResId)
+        assertEquals(R.mipmap.icon_4, shadowOf(changed.binding.iconImgStatus.drawable).createdFromResId)
 
-        click(changed.requireBinding().iconHiddenCardSetButton2)
+        click(changed.binding.iconHiddenCardSetButton2)
         click(withText(dialogOf(changed)!!.requireView(), "取消设置"))
         assertNull(dialogOf(changed))
-        click(changed.requireBinding().iconHiddenCardSetButton2)
+        click(changed.binding.iconHiddenCardSetButton2)
         assertEquals("是否还原原本的应用图标", dialogOf(changed)!!.requireView().findViewById<TextView>(R.id.ad_dialog_content)!!.text)
         click(withText(dialogOf(changed)!!.requireView(), "确定"))
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state(".SplashActivity"))
@@ -144,10 +144,10 @@ class VestScreensTest {
 
     @Test fun aRecreatedPickerAndIconPageKeepTheirTenIcons() {
         click(face().binding.tvSelectIcon)
-        click(current<Vest3SelectIconFragment>().mBinding.recyclerviewHg.item(4))
+        click(current<Vest3SelectIconFragment>().binding.recyclerviewHg.item(4))
         recreate()
         val picker = current<Vest3SelectIconFragment>()
-        assertEquals(10, picker.mBinding.recyclerviewHg.adapter!!.itemCount)
+        assertEquals(10, picker.binding.recyclerviewHg.adapter!!.itemCount)
         assertEquals(listOf(4), picker.viewModel.iconBeans.indices.filter { picker.viewModel.iconBeans[it].isSelected })
 
         host.navController.popBackStack()
@@ -155,7 +155,7 @@ class VestScreensTest {
         click(current<Vest3SplashFragment>().binding.tvIconHidden)
         recreate()
         val page = current<Vest3IconHiddenFragment>()
-        click(page.requireBinding().iconHiddenCardSetButton)
+        click(page.binding.iconHiddenCardSetButton)
         assertEquals(10, dialogOf(page)!!.requireView().findViewById<RecyclerView>(R.id.recyclerview_hg)!!.adapter!!.itemCount)
     }
 }

@@ -34,17 +34,17 @@ class Vest3SetPasswordFragment : MYBaseFragment<FragmentSetPasswordVest3Binding,
 
         // Any non-empty stored value turns on FLAG_SECURE, which blocks screenshots and blanks the
         // recent-apps preview. An empty string clears the flag again.
-        val savePassword = PrefsHelper.get(requireContext(), "is_window_hidden", "")
-        if (savePassword != "") {
+        val isWindowHidden = PrefsHelper.get(requireContext(), "is_window_hidden", "")
+        if (isWindowHidden != "") {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }else{
 
             requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
 
-        val savePassword1 = PrefsHelper.get(requireContext(), "file_password", "")
+        val savePassword = PrefsHelper.get(requireContext(), "file_password", "")
         // A stored password means the second hint is shown to offer removal.
-        if (savePassword1 != "") {
+        if (savePassword != "") {
            binding.hintSetPass2.visibility = View.VISIBLE
            binding.hintSetPass.text = "重设密码"
            binding.hintSetPass2.text = "解除密码"

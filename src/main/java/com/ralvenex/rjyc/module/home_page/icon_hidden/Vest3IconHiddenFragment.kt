@@ -18,9 +18,9 @@ class Vest3IconHiddenFragment : MYBaseFragment<FragmentIconHiddenVest3Binding, V
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        requireBinding().viewModel = viewModel
-        requireBinding().page = this
-        requireBinding().setLifecycleOwner(this)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.setLifecycleOwner(this)
         topBar?.setTitle("")
         val isWindowHidden: String = PrefsHelper.get(requireContext(), "is_window_hidden", "")
         if (isWindowHidden != "") {
@@ -45,16 +45,16 @@ class Vest3IconHiddenFragment : MYBaseFragment<FragmentIconHiddenVest3Binding, V
         }
 
         if (PrefsHelper.get(requireContext(), "icon_status", "") != "") {
-            requireBinding().iconImgStatus.setImageResource(
+            binding.iconImgStatus.setImageResource(
                 viewModel.iconResIds[PrefsHelper.get(requireContext(), "icon_status", "").toInt()]
             )
-            requireBinding().iconHiddenCardSetButton2.setVisibility(View.VISIBLE)
+            binding.iconHiddenCardSetButton2.setVisibility(View.VISIBLE)
 
-            requireBinding().iconHiddenCardSetButton.setText("修改应用图标")
-            requireBinding().iconHiddenCardSetButton2.setText("还原应用图标")
+            binding.iconHiddenCardSetButton.setText("修改应用图标")
+            binding.iconHiddenCardSetButton2.setText("还原应用图标")
         } else {
-            requireBinding().iconHiddenCardSetButton.setText("设置应用图标")
-            requireBinding().iconHiddenCardSetButton2.setVisibility(View.GONE)
+            binding.iconHiddenCardSetButton.setText("设置应用图标")
+            binding.iconHiddenCardSetButton2.setVisibility(View.GONE)
         }
     }
 }

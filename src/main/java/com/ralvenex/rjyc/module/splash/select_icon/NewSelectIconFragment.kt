@@ -13,7 +13,7 @@ import com.ralvenex.rjyc.module.guide.IconGuideFragment
 import app.addapp.AddAppClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.BundleParameters
-import ui.WindowStyler
+import ui.StatusBarHelper
 
 /**
  * Icon picker page that shows the icons in a 3-column grid and hands clicks to
@@ -48,12 +48,12 @@ class NewSelectIconFragment :
         requireActivity().window.attributes.softInputMode =
             WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
         super.onActivityCreated(savedInstanceState)
-        mBinding.viewModel = viewModel
-        mBinding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         topBar?.setTitle("")
-        mBinding.page = this
-        WindowStyler.prepareWindow(activity)
-        WindowStyler.styleWindow(activity)
+        binding.page = this
+        StatusBarHelper.translucent(activity)
+        StatusBarHelper.setLightMode(activity)
         val model = viewModel
         // The view model's lists are filled once, one unselected IconBean per icon, in iconResIds
         // order; a recreated view shows them again with their selection.
@@ -66,11 +66,11 @@ class NewSelectIconFragment :
                 ComponentName(model.getContext(), "com.ralvenex.rjyc.module.splash$alias")
             )
         }
-        mBinding.apply {
+        binding.apply {
             recyclerviewHg.layoutManager = GridLayoutManager(requireContext(), 3)
         }
         val iconAdapter = NewIconGuideAdapter().apply {
-            mBinding.recyclerviewHg.adapter = this
+            binding.recyclerviewHg.adapter = this
         }
         // A grid position is also the index into iconResIds and componentNames.
         iconAdapter.setNewData(viewModel.iconBeans)

@@ -15,7 +15,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.BundleParameters
-import ui.WindowStyler
+import ui.StatusBarHelper
 
 /**
  * Icon picker variant with a skip button to the member page; clicking an icon only marks it
@@ -35,13 +35,13 @@ class Vest3SelectIconFragment :
         requireActivity().window.attributes.softInputMode =
             WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
         super.onActivityCreated(savedInstanceState)
-        mBinding.viewModel = viewModel
-        mBinding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         topBar?.setTitle("")
-        mBinding.page = this
-        WindowStyler.prepareWindow(activity)
-        WindowStyler.styleWindow(activity)
-        mBinding.skipBtn.setOnClickListener {
+        binding.page = this
+        StatusBarHelper.translucent(activity)
+        StatusBarHelper.setLightMode(activity)
+        binding.skipBtn.setOnClickListener {
             // Skip leaves without choosing an icon and goes to Vest3MemberFragment.
             findNavController().navigate(R.id.action_Vest3SelectIconFragment_to_Vest3MemberFragment)
         }
@@ -57,13 +57,13 @@ class Vest3SelectIconFragment :
             )
         }
 
-        mBinding.apply {
+        binding.apply {
 
             recyclerviewHg.layoutManager = GridLayoutManager(requireContext(), 3)
 
         }
         val iconAdapter = IconGridAdapter().apply {
-            mBinding.recyclerviewHg.adapter = this
+            binding.recyclerviewHg.adapter = this
         }
         iconAdapter.setNewData(viewModel.iconBeans)
         // position is stored as-is and later used as an index into iconResIds and activityAliases.
@@ -77,7 +77,7 @@ class Vest3SelectIconFragment :
             // A full refresh is used because two rows change, the old selection and the new one.
             iconAdapter.notifyDataSetChanged() // 更新列表
         }
-        mBinding.selectIconNotarize.setOnClickListener {
+        binding.selectIconNotarize.setOnClickListener {
             bindDialog(Vest3SelectIconDialogConfigurer(this)).show(this)
         }
     }

@@ -31,7 +31,7 @@ class SetPasswordTest {
     @Test fun aPasswordSetInTheCalculatorLocksTheNextLaunch() {
         Robot.signIn(vip = true)
         val guide = page<PsdGuideFragment>(launchSplash())
-        click(guide.mViewBinding.tv2)
+        click(guide.binding.tv2)
         val setPassword = page<NewSetPasswordFragment>(guide.requireActivity())
         click(setPassword.binding.btnStart)
         assertTrue(setPassword.requireActivity().isFinishing)
@@ -61,8 +61,8 @@ class SetPasswordTest {
         pref("file_password", "25")
         click(withText(home.requireView(), "密码设置"))
         val guide = page<PsdGuideFragment>(home.requireActivity())
-        assertEquals(View.GONE, guide.mViewBinding.tv1.visibility)
-        click(guide.mViewBinding.tv4)
+        assertEquals(View.GONE, guide.binding.tv1.visibility)
+        click(guide.binding.tv4)
         val manage = page<Vest3SetPasswordFragment>(guide.requireActivity())
         assertEquals(listOf("密码管理", "重设密码", "解除密码"), texts(manage.requireView()))
 
@@ -76,7 +76,7 @@ class SetPasswordTest {
         pref("file_password", "25")
         click(withText(home.requireView(), "密码设置"))
         val guide = page<PsdGuideFragment>(home.requireActivity())
-        click(guide.mViewBinding.tv4)
+        click(guide.binding.tv4)
         val manage = page<Vest3SetPasswordFragment>(guide.requireActivity())
         click(manage.binding.hintSetPass2)
         assertEquals("", pref("file_password"))

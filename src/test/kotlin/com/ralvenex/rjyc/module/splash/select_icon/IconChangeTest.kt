@@ -39,9 +39,9 @@ class IconChangeTest {
         Robot.signIn(vip = true)
         FeatureSwitch.turnOn("")
         val home = home()
-        click(home.mViewBinding.iconHiddenCardButton)
+        click(home.binding.iconHiddenCardButton)
         val guide = page<IconGuideFragment>(home.requireActivity())
-        click(guide.mViewBinding.btnStart)
+        click(guide.binding.btnStart)
         return Robot.followController(guide.requireActivity(), ContainerActivity::class.java)
     }
 
@@ -54,7 +54,7 @@ class IconChangeTest {
 
     @Test fun theChosenIconsAliasBecomesTheLauncherEntryAndTheAppRestarts() {
         val picker = picker()
-        val grid = picker.mBinding.recyclerviewHg
+        val grid = picker.binding.recyclerviewHg
         assertEquals(3, (grid.layoutManager as GridLayoutManager).spanCount)
         assertEquals(10, grid.adapter!!.itemCount)
         assertEquals(1, picker.viewModel.selectedIndex)
@@ -69,7 +69,7 @@ class IconChangeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         assertEquals(listOf(false, true), listOf(grid.item(0).isSelected, grid.item(5).isSelected))
 
-        click(picker.mBinding.btnConfirm)
+        click(picker.binding.btnConfirm)
         val hint = DataBindingUtil.getBinding<DialogSetHintBinding>(dialogOf(picker)!!.requireView())!!
         assertNotNull(hint.iconRs.drawable)
         click(hint.dialogNotarize)
@@ -87,11 +87,11 @@ class IconChangeTest {
 
     @Test fun aRecreatedPickerKeepsItsTenIconsAndTheSelection() {
         val container = pickerPage()
-        click((container.get().fragment as NewSelectIconFragment).mBinding.recyclerviewHg.item(5))
+        click((container.get().fragment as NewSelectIconFragment).binding.recyclerviewHg.item(5))
         container.recreate()
         Robot.idle()
         val picker = container.get().fragment as NewSelectIconFragment
-        assertEquals(10, picker.mBinding.recyclerviewHg.adapter!!.itemCount)
+        assertEquals(10, picker.binding.recyclerviewHg.adapter!!.itemCount)
         assertEquals(listOf(5), picker.viewModel.iconBeans.indices.filter { picker.viewModel.iconBeans[it].isSelected })
     }
 }

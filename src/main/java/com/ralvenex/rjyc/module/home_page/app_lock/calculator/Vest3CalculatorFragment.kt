@@ -62,9 +62,9 @@ class Vest3CalculatorFragment :
         )
 
         // 是否添加隐藏增强
-        val savePassword = PrefsHelper.get(requireContext(), "is_window_hidden", "")
+        val isWindowHidden = PrefsHelper.get(requireContext(), "is_window_hidden", "")
         // Same rule as the set-password screen: any non-empty stored value secures the window.
-        if (savePassword != "") {
+        if (isWindowHidden != "") {
             requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }else{
 
