@@ -24,6 +24,7 @@ import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.FeatureSwitch
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
+import com.bumptech.glide.request.RequestOptions
 import com.ralvenex.rjyc.R
 import com.ralvenex.rjyc.module.login.LoginActivity
 import com.ralvenex.rjyc.module.mine.Vest3MineFragment
@@ -31,7 +32,6 @@ import com.ralvenex.rjyc.module.mine.Vest3MineViewModel
 import com.ralvenex.rjyc.module.mine.accountsetting.Vest3AccountSettingFragment
 import com.ralvenex.rjyc.module.splash.member.Vest3MemberFragment
 import app.network.ServerUrls
-import imageoptions.ImageRequestOptions
 import kotlinx.coroutines.launch
 import toast.ToastUtils
 
@@ -405,16 +405,10 @@ class FragmentMineVest3BindingImpl : FragmentMineVest3Binding {
             BindingAdapters.goneUnless(mboundView4, viewModelOVipAndroidViewViewGoneUnless)
             TextViewBindingAdapter.setText(mboundView5, viewModelOUserExpiryDateHome)
             // Shared circle-crop options, created once and locked
-            if (ImageRequestOptions.circleCropOptions == null) {
-                val options = ImageRequestOptions().circleCrop()
-                // Locking plus auto-clone keeps the shared instance fixed: later changes made
-                // through it go to a copy.
-                ImageRequestOptions.circleCropOptions = options.autoClone()
-            }
-            val circleCropOptions = ImageRequestOptions.circleCropOptions!!
+            val circleCropOptions = RequestOptions.circleCropTransform()
             // Avatar loads circle-cropped, with a circle-cropped empty request as fallback
             val fallbackRequest = Glide.with(mboundView7).load(null as String?)
-                .apply(ImageRequestOptions().circleCrop())
+                .apply(RequestOptions().circleCrop())
             val requestManager: RequestManager = Glide.with(mboundView7)
             // The avatar URL may be null when there is no user; the request is still issued with
             // the same circle-crop options.
