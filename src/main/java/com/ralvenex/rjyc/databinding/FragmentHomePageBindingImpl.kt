@@ -314,8 +314,8 @@ class FragmentHomePageBindingImpl private constructor(
             if (pageItem.getViewModel().hasPermission.value == true) {
                 AhzyCommonHelper.openContact(
                     pageItem.requireActivity(),
-                    ContactOpenedCallback.INSTANCE,
-                    ContactFailedCallback.INSTANCE
+                    ContactOpenedCallback,
+                    ContactFailedCallback
                 )
             } else {
                 val clipboard =

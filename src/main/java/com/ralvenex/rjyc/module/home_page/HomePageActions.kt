@@ -27,21 +27,11 @@ class VipDialogCallback(private val fragment: Vest3HomePageFragment) : () -> Uni
 }
 
 /** The contact flow's answer when it opened; nothing more to do. */
-class ContactOpenedCallback private constructor() : () -> Unit {
+object ContactOpenedCallback : () -> Unit {
     override fun invoke() {}
-
-    companion object {
-        @JvmField
-        val INSTANCE = ContactOpenedCallback()
-    }
 }
 
 /** The contact flow's answer when it could not open; nothing more to do. */
-class ContactFailedCallback private constructor() : () -> Unit {
+object ContactFailedCallback : () -> Unit {
     override fun invoke() {}
-
-    companion object {
-        @JvmField
-        val INSTANCE = ContactFailedCallback()
-    }
 }
