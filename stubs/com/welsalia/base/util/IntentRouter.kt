@@ -14,8 +14,6 @@ class IntentRouter(private val source: Any) {
 
     fun put(key: String, value: Any?): IntentRouter = apply { extras.putAll(bundleOf(key to value)) }
 
-    fun putExtra(key: String, value: Any?): IntentRouter = put(key, value)
-
     private val context: Context
         get() = when (source) {
             is Fragment -> source.requireContext()
@@ -34,14 +32,6 @@ class IntentRouter(private val source: Any) {
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
-}
-
-class IntentStarter(source: Any) {
-    private val router = IntentRouter(source)
-
-    fun with(key: String, value: Any?): IntentStarter = apply { router.put(key, value) }
-
-    fun startFragment(fragmentClass: Class<out Fragment>) = router.startFragment(fragmentClass)
 }
 
 /** Shows the fragment named in its intent, with the intent's extras as the fragment's arguments. */

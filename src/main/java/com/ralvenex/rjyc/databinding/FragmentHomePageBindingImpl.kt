@@ -367,7 +367,7 @@ class FragmentHomePageBindingImpl private constructor(
         override fun onClick(arg0: View?) {
             val router = IntentRouter(value!!)
             // The guide is told it was not opened from splash.
-            router.putExtra("is_from_splash", false)
+            router.put("is_from_splash", false)
             router.startFragment(PsdGuideFragment::class.java)
         }
 
@@ -445,7 +445,7 @@ class FragmentHomePageBindingImpl private constructor(
         override fun onClick(arg0: View?) {
             val router = IntentRouter(value!!)
             // The same flag as the password guide: not opened from splash.
-            router.putExtra("is_from_splash", false)
+            router.put("is_from_splash", false)
             router.startFragment(IconGuideFragment::class.java)
         }
 

@@ -2,7 +2,7 @@ package com.ralvenex.rjyc.module.guide
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.IntentRouter
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.topon.module.splash.TopOnSplashAdActivity
@@ -22,9 +22,9 @@ class PsdGuideFragment:MYBaseFragment<FragmentPsdGuideBinding,PsdGuideViewModel>
         const val REQUEST_CODE = 0
 
         fun start(any: TopOnSplashAdActivity, isFromSplash: Boolean?) {
-            val starter = IntentStarter(any)
-            starter.with("is_from_splash", isFromSplash)
-            starter.startFragment(PsdGuideFragment::class.java)
+            val router = IntentRouter(any)
+            router.put("is_from_splash", isFromSplash)
+            router.startFragment(PsdGuideFragment::class.java)
         }
     }
 
