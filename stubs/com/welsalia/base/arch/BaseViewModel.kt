@@ -15,10 +15,6 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
         loading.value = true
     }
 
-    companion object {
-        /** Runs block in the view model's scope; callbacks are attached with CoroutineCallbacks before it starts. */
-        @JvmStatic
-        fun <T> execute(viewModel: BaseViewModel, block: suspend CoroutineScope.() -> T): Coroutine<T> =
-            Coroutine(viewModel.viewModelScope, block)
-    }
+    /** Runs block in this view model's scope; the callbacks are attached on the returned Coroutine before it starts. */
+    fun <T> execute(block: suspend CoroutineScope.() -> T): Coroutine<T> = Coroutine(viewModelScope, block)
 }

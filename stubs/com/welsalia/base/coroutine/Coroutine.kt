@@ -6,27 +6,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
-    internal var onSuccess: (suspend CoroutineScope.(T) -> Unit)? = null
-    internal var onFinally: (suspend CoroutineScope.() -> Unit)? = null
+    private var successBlock: (suspend CoroutineScope.(T) -> Unit)? = null
+    private var finallyBlock: (suspend CoroutineScope.() -> Unit)? = null
 
     // Dispatched, not immediate: the callbacks are attached before the block runs.
     val job = scope.launch(Dispatchers.Main) {
         try {
             val value = block()
-            onSuccess?.invoke(this, value)
+            successBlock?.invoke(this, value)
         } finally {
-            onFinally?.invoke(this)
+            finallyBlock?.invoke(this)
         }
     }
-}
 
-object CoroutineCallbacks {
-    @JvmStatic
-    fun <T> onSuccess(coroutine: Coroutine<T>, block: suspend CoroutineScope.(T) -> Unit): Coroutine<T> =
-        coroutine.also { it.onSuccess = block }
+    fun onSuccess(block: suspend CoroutineScope.(T) -> Unit): Coroutine<T> = apply { successBlock = block }
 
     /** Finally, success or not. */
-    @JvmStatic
-    fun <T> onFinally(coroutine: Coroutine<T>, block: suspend CoroutineScope.() -> Unit): Coroutine<T> =
-        coroutine.also { it.onFinally = block }
+    fun onFinally(block: suspend CoroutineScope.() -> Unit): Coroutine<T> = apply { finallyBlock = block }
 }

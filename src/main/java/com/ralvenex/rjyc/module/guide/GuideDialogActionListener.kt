@@ -4,8 +4,6 @@ import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.os.Handler
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineCallbacks
 import com.ralvenex.rjyc.module.mine.accountsetting.AccountActionBlock
 import com.ralvenex.rjyc.module.mine.accountsetting.AccountDialogBlock
 import com.ralvenex.rjyc.module.mine.accountsetting.AccountFragmentBlock
@@ -73,12 +71,9 @@ class GuideDialogActionListener(
                 val fragment = payload as Vest3AccountSettingFragment
                 val commonDialog = dialog as CommonDialog
                 // 在 ViewModel 中启动协程，并挂上两个回调
-                val job = BaseViewModel.execute(
-                    fragment.accountViewModel.value,
-                    AccountActionBlock(null)
-                )
-                CoroutineCallbacks.onSuccess(job, AccountFragmentBlock(fragment, null))
-                CoroutineCallbacks.onFinally(job, AccountDialogBlock(commonDialog, null))
+                val job = fragment.accountViewModel.value.execute(AccountActionBlock(null))
+                job.onSuccess(AccountFragmentBlock(fragment, null))
+                job.onFinally(AccountDialogBlock(commonDialog, null))
             }
             2 -> {
                 val fragment = payload as NewSelectIconFragment
